@@ -1,0 +1,61 @@
+package com.RenveRex.Poperly;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import org.junit.jupiter.api.BeforeEach;
+
+// Starts the game as the program does and steps its frames through the host stand-in, with
+// input given through the input stand-in and the saved state kept in a temporary file.
+abstract class GameHarness{
+	c_MyApp app;
+
+	@BeforeEach
+	void resetHost() throws Exception{
+		Path t_dir=Files.createTempDirectory("game-test");
+		System.setProperty("game.statefile",t_dir.resolve("state").toString());
+		bb_.g_DebugMode=0;
+		bb_.g_iCadeControls=0;
+		bb_.g_isOuya=0;
+		bb_.g_overscan=0.0f;
+		bb_.g_OnScreenControls=0;
+		bb_.g_AccelerometerControls=0;
+		bb_.g_J_On_Allow=0;
+		bb_.g_J_On_Able=0;
+		bb_host.g_width=640;
+		bb_host.g_height=480;
+		java.util.Arrays.fill(bb_input.g_down,false);
+		bb_input.g_mouseDown=false;
+		bb_input.g_chars.clear();
+	}
+
+	// Starts the program through bb_.g_Main() and runs frames until the menu is up.
+	c_MyApp start(){
+		bb_.g_Main();
+		app=(c_MyApp)bb_host.g_app;
+		step(1);
+		for(int t_n=0;t_n<400 && (app.m_J_Loader!=0 || app.m_BankLoader!=2);t_n++){
+			step(1);
+		}
+		step(1);
+		return app;
+	}
+	void step(int frames){
+		for(int t_n=0;t_n<frames;t_n++){
+			bb_host.g_Step();
+		}
+	}
+	// Holds a key for a few frames, then lets it go for a few.
+	void tap(int key){
+		bb_input.g_PressKey(key);
+		step(3);
+		bb_input.g_ReleaseKey(key);
+		step(3);
+	}
+	void press(float x,float y){
+		bb_input.g_MoveMouse(x,y);
+		bb_input.g_PressMouse();
+	}
+	void release(){
+		bb_input.g_ReleaseMouse();
+	}
+}
