@@ -5050,6 +5050,8 @@ public final int p_OnRender(){
 		bb_std_lang.errInfo="C:/Example Dev/2016-Monkey/421-Poperly/Poperly.monkey<3979>";
 		// m_plr[29] stays 1 when the word fails and becomes 2 when it scores.
 		m_plr[29]=1.0f;
+		// This runs before scoring, so the best-word records ScoreWord keeps hold this word.
+		m_LastWord=m_CurrentWord;
 		bb_std_lang.errInfo="C:/Example Dev/2016-Monkey/421-Poperly/Poperly.monkey<3980>";
 		m_s=p_ScoreWord(m_CurrentWord,1);
 		bb_std_lang.errInfo="C:/Example Dev/2016-Monkey/421-Poperly/Poperly.monkey<3981>";
@@ -5067,8 +5069,6 @@ public final int p_OnRender(){
 			m_Score+=m_s;
 		}
 		bb_std_lang.errInfo="C:/Example Dev/2016-Monkey/421-Poperly/Poperly.monkey<3983>";
-		// This runs after scoring, so during ScoreWord m_LastWord still holds the previous word.
-		m_LastWord=m_CurrentWord;
 		bb_std_lang.errInfo="C:/Example Dev/2016-Monkey/421-Poperly/Poperly.monkey<3984>";
 		m_LastWordScore=m_s;
 		bb_std_lang.errInfo="C:/Example Dev/2016-Monkey/421-Poperly/Poperly.monkey<3985>";
@@ -7610,8 +7610,8 @@ public final int p_OnRender(){
 			}
 			bb_std_lang.errInfo="C:/Example Studio/2016-Monkey/421-Poperly/Poperly.monkey<2718>";
 			bb_std_lang.errInfo="C:/Example Studio/2016-Monkey/421-Poperly/Poperly.monkey<2719>";
-			// This toggle checks only the mouse latch.
-			if(m_a!=0 && m_Omdis==0){
+			// Like the Sound row, the toggle waits for both latches, so one press changes it once.
+			if(m_a!=0 && m_Okdis==0 && m_Omdis==0){
 				bb_std_lang.errInfo="C:/Example Studio/2016-Monkey/421-Poperly/Poperly.monkey<2720>";
 				bb_.g_iCadeControls=1-bb_.g_iCadeControls;
 				bb_std_lang.errInfo="C:/Example Studio/2016-Monkey/421-Poperly/Poperly.monkey<2721>";

@@ -58,4 +58,32 @@ abstract class GameHarness{
 	void release(){
 		bb_input.g_ReleaseMouse();
 	}
+	// Starts a round of the selected length from the menu with the keyboard.
+	void startRound(){
+		tap(13);
+		step(2);
+	}
+	// Puts a letter (1=A .. 27 wildcard) on a settled board cell.
+	void setTile(int x,int y,int letter){
+		int t_i=(y*20+x)*10;
+		app.m_grid[t_i]=letter;
+		app.m_grid[t_i+1]=0.0f;
+		app.m_grid[t_i+2]=0.0f;
+	}
+	// The board's cell size and origin at 640x480, as p_Game_Snake lays them out.
+	float tileX(int x){
+		return app.m_cx+x*58.0f;
+	}
+	float tileY(int y){
+		return app.m_cy+y*58.0f;
+	}
+	// Catches the error the game raises through bb_std_lang.error, which ends the program.
+	String errorOf(Runnable frames){
+		try{
+			frames.run();
+		}catch(bb_std_lang.c_RuntimeError t_e){
+			return t_e.getMessage();
+		}
+		return null;
+	}
 }
