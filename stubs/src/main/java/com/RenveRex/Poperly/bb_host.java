@@ -98,9 +98,8 @@ class bb_host{
 			}
 		};
 		g_panel.setPreferredSize(new Dimension(g_width,g_height));
-		g_panel.setFocusable(true);
-		g_panel.setFocusTraversalKeysEnabled(false);
-		g_panel.addKeyListener(new KeyAdapter(){
+		t_frame.setFocusTraversalKeysEnabled(false);
+		t_frame.addKeyListener(new KeyAdapter(){
 			@Override
 			public void keyPressed(KeyEvent e){
 				bb_input.g_PressKey(g_KeyCode(e.getKeyCode()));
@@ -119,7 +118,6 @@ class bb_host{
 		MouseAdapter t_mouse=new MouseAdapter(){
 			@Override
 			public void mousePressed(MouseEvent e){
-				g_panel.requestFocusInWindow();
 				bb_input.g_MoveMouse(e.getX(),e.getY());
 				if(SwingUtilities.isLeftMouseButton(e)){
 					bb_input.g_PressMouse();
@@ -163,7 +161,6 @@ class bb_host{
 		t_frame.pack();
 		t_frame.setLocationRelativeTo(null);
 		t_frame.setVisible(true);
-		g_panel.requestFocusInWindow();
 		g_timer=new Timer(1000/g_rate,e -> {
 			g_width=g_panel.getWidth();
 			g_height=g_panel.getHeight();
