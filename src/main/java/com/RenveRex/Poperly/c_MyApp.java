@@ -569,9 +569,9 @@ class c_MyApp extends c_App implements c_IOnHttpRequestComplete{
 				bb_std_lang.print(t_input);
 			}
 			bb_std_lang.errInfo="C:/JNK Software/2016-Monkey/421-Poperly/Poperly.monkey<1536>";
-			// Settings are read only when the save splits into more than 24 fields; otherwise
-			// m_Set keeps its current values and only the floors below apply.
-			if(bb_std_lang.length(t_temp)>24){
+			// Settings are read only when the save splits into more than 25 fields (25 values and
+			// the checksum); otherwise m_Set keeps its current values and only the floors below apply.
+			if(bb_std_lang.length(t_temp)>25){
 				bb_std_lang.errInfo="C:/JNK Software/2016-Monkey/421-Poperly/Poperly.monkey<1537>";
 				for(int t_k=0;t_k<=24;t_k=t_k+1){
 					bb_std_lang.errInfo="C:/JNK Software/2016-Monkey/421-Poperly/Poperly.monkey<1539>";
@@ -2096,10 +2096,10 @@ public final int p_OnRender(){
 	public final int p_DrawImg(int t_i,float t_x,float t_y,float t_f){
 		bb_std_lang.pushErr();
 		bb_std_lang.errInfo="C:/Example Studio/2016-Monkey/421-Poperly/Poperly.monkey<1274>";
-		// A record is written only while the cursor is below 37485, so the last one fills
+		// A record is written only while the cursor is at most 37485, so the last one fills
 		// 37485..37499 and never runs past the array. Past that point, further draws are silently
 		// dropped until CLS2D resets the cursor.
-		if(m_sprtup<37485){
+		if(m_sprtup<=37485){
 			bb_std_lang.errInfo="C:/Example Studio/2016-Monkey/421-Poperly/Poperly.monkey<1275>";
 			m_sprt[m_sprtup]=(float)(t_i);
 			bb_std_lang.errInfo="C:/Example Studio/2016-Monkey/421-Poperly/Poperly.monkey<1275>";
@@ -2151,7 +2151,7 @@ public final int p_OnRender(){
 	public final int p_Rect(float t_x,float t_y,float t_w,float t_h){
 		bb_std_lang.pushErr();
 		bb_std_lang.errInfo="C:/Example Studio/2016-Monkey/421-Poperly/Poperly.monkey<1339>";
-		if(m_sprtup<37485){
+		if(m_sprtup<=37485){
 			bb_std_lang.errInfo="C:/Example Studio/2016-Monkey/421-Poperly/Poperly.monkey<1340>";
 			// -3717 in the image slot marks this record as a rectangle. The same value doubles as
 			// an "argument omitted" sentinel in CLS2D, SetSize and SetCol.
@@ -2587,8 +2587,8 @@ public final int p_OnRender(){
 			}
 			bb_std_lang.errInfo="C:/Example Studio/2016-Monkey/421-Poperly/Poperly.monkey<1239>";
 			// This pair starts a new line. Setting t_fv to -32 means nothing is drawn and the pen
-			// does not advance for it.
-			if(s.charAt(t_fn)==92 && s.charAt(t_fn+1)==110){
+			// does not advance for it. A backslash in the last place has no pair and is drawn.
+			if(s.charAt(t_fn)==92 && t_fn+1<s.length() && s.charAt(t_fn+1)==110){
 				bb_std_lang.errInfo="C:/Example Studio/2016-Monkey/421-Poperly/Poperly.monkey<1240>";
 				t_fn+=1;
 				bb_std_lang.errInfo="C:/Example Studio/2016-Monkey/421-Poperly/Poperly.monkey<1240>";
@@ -2606,6 +2606,7 @@ public final int p_OnRender(){
 				t_fsx+=(float)Math.sin((-m_J_Rot+90.0f)*bb_std_lang.D2R)*(((float)m_imgd[m_J_Font*3]+t_fw)*m_J_Scale_X);
 				bb_std_lang.errInfo="C:/Example Studio/2016-Monkey/421-Poperly/Poperly.monkey<1243>";
 				t_fsy=t_fmysa-(float)Math.cos((-m_J_Rot+180.0f)*bb_std_lang.D2R)*(((float)m_imgd[m_J_Font*3+1]+t_fw)*m_J_Scale_Y*(float)t_fl);
+				t_fsy-=(float)Math.cos((-m_J_Rot+90.0f)*bb_std_lang.D2R)*(((float)m_imgd[m_J_Font*3]+t_fw)*m_J_Scale_X);
 			}
 			bb_std_lang.errInfo="C:/Example Studio/2016-Monkey/421-Poperly/Poperly.monkey<1245>";
 			// Frame 0, the space, and anything outside 1..127 only move the pen. Special frames up
@@ -2854,7 +2855,7 @@ public final int p_OnRender(){
 		bb_std_lang.errInfo = "C:/Projects/2016-Monkey/421-Poperly/Poperly.monkey<1349>";
 		// 37485 = 37500 - 15, which guarantees that a whole entry still fits. The last write goes
 		// to offset 13, so it stays inside the array.
-		if(m_sprtup < 37485) {
+		if(m_sprtup <= 37485) {
 			// -3716 tags this 15-float entry as an oval
 			bb_std_lang.errInfo = "C:/Projects/2016-Monkey/421-Poperly/Poperly.monkey<1350>";
 			m_sprt[m_sprtup] = -3716;
@@ -4985,8 +4986,8 @@ public final int p_OnRender(){
 		bb_std_lang.errInfo="C:/Example Dev/2016-Monkey/421-Poperly/Poperly.monkey<3949>";
 		int t_fs=0;
 		bb_std_lang.errInfo="C:/Example Dev/2016-Monkey/421-Poperly/Poperly.monkey<3950>";
-		// An empty result from CheckWord, whether no match, a bad length, or a bank still loading,
-		// gives a score of 0. The "N/A" and "Loading" results are not empty and pass this test.
+		// An empty result from CheckWord, from no match or a bad length, gives a score of 0. The
+		// "N/A" and "Loading" results of a bank not yet loaded are not empty and pass this test.
 		if(t_fuse.compareTo("")!=0 && t_fin.compareTo("")!=0){
 			bb_std_lang.errInfo="C:/Example Dev/2016-Monkey/421-Poperly/Poperly.monkey<3951>";
 			int t_fn=0;
@@ -5001,7 +5002,7 @@ public final int p_OnRender(){
 					t_fs+=m_TileVal[t_fl];
 				}
 				t_fn+=1;
-			}while(!(t_fn>t_fuse.length()-1));
+			}while(!(t_fn>t_fin.length()-1));
 		}
 		bb_std_lang.errInfo="C:/Example Dev/2016-Monkey/421-Poperly/Poperly.monkey<3957>";
 		if(t_fchk==1){
@@ -5445,7 +5446,7 @@ public final int p_OnRender(){
 		bb_std_lang.errInfo="C:/Example Studio/2016-Monkey/421-Poperly/Poperly.monkey<3871>";
 		p_SetCol(255.0f,255.0f,100.0f,0.8f);
 		bb_std_lang.errInfo="C:/Example Studio/2016-Monkey/421-Poperly/Poperly.monkey<3872>";
-		m_a=10;
+		m_a=9;
 		bb_std_lang.errInfo="C:/Example Studio/2016-Monkey/421-Poperly/Poperly.monkey<3872>";
 		// The table holds ten entries per game type, so GameType must be at least 1; with no
 		// better entry found, the target is the tenth score, index 9.
@@ -6067,7 +6068,7 @@ public final int p_OnRender(){
 		bb_std_lang.pushErr();
 		bb_std_lang.errInfo="C:/DevStudio/2016-Monkey/421-Poperly/Poperly.monkey<1359>";
 		// queue a line entry (15 floats per entry) in the sprite buffer
-		if(m_sprtup<37485){
+		if(m_sprtup<=37485){
 			bb_std_lang.errInfo="C:/DevStudio/2016-Monkey/421-Poperly/Poperly.monkey<1360>";
 			// -3715 tags this entry as a line.
 			m_sprt[m_sprtup]=-3715.0f;
@@ -7217,7 +7218,7 @@ public final int p_OnRender(){
             return 0;
         }
         bb_std_lang.errInfo="C:/Example Dev/2016-Monkey/421-Poperly/Poperly.monkey<1079>";
-        if(t_fname.compareTo("-1")==0 && m_LastTune.compareTo("")!=0){
+        if(t_fname.compareTo("-1")==0){
             bb_std_lang.errInfo="C:/Example Dev/2016-Monkey/421-Poperly/Poperly.monkey<1079>";
             t_fname=m_LastTune;
         }
@@ -7388,9 +7389,9 @@ public final int p_OnRender(){
 			// width, so the handle spans the track. For example, 48 gives an offset of about 128.
 			p_Rect((bb_.g_jscrw*0.6f-132.0f)+m_Set[14]*2.67f,m_y-8,8.0f,16.0f);
 			bb_std_lang.errInfo="C:/Example Studio/2016-Monkey/421-Poperly/Poperly.monkey<2649>";
-			if(p_MouseIn_Centered(bb_.g_jscrw*0.6f,m_y-8,256.0f,16.0f)!=0 && m_mdis==0){
+			if(p_MouseIn_Centered(bb_.g_jscrw*0.6f,m_y-8,256.0f,16.0f)!=0 && m_Omdis==0){
 				bb_std_lang.errInfo="C:/Example Studio/2016-Monkey/421-Poperly/Poperly.monkey<2650>";
-				m_mdis=1;
+				m_Omdis=1;
 				bb_std_lang.errInfo="C:/Example Studio/2016-Monkey/421-Poperly/Poperly.monkey<2650>";
 				p_PlaySFX(98,1.0f,1.0f,0.0f);
 				bb_std_lang.errInfo="C:/Example Studio/2016-Monkey/421-Poperly/Poperly.monkey<2651>";

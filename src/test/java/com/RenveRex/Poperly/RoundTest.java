@@ -67,6 +67,24 @@ class RoundTest extends GameHarness{
 	}
 
 	@Test
+	void aWordEndedWhileTheBankStillLoadsLeavesTheRoundRunning(){
+		bb_.g_Main();
+		app=(c_MyApp)bb_host.g_app;
+		step(1);
+		for(int t_n=0;t_n<400 && app.m_J_Loader!=0;t_n++){
+			step(1);
+		}
+		startRound();
+		step(5);
+		tap(13);
+		assertEquals(1,app.m_BankLoader);
+		assertEquals(1,app.m_CurrentWord.length());
+		tap(88);
+		assertEquals("",app.m_CurrentWord);
+		assertEquals(10,app.m_GameMode);
+	}
+
+	@Test
 	void dragAcrossTilesAndReleaseScoresTheWord(){
 		startLaidOutRound();
 		step(1);

@@ -142,6 +142,14 @@ class RulesTest extends GameHarness{
 	}
 
 	@Test
+	void textDrawsEachGlyphAndAClosingBackslashToo(){
+		start();
+		int t_before=app.m_sprtup;
+		app.p_Text(0.0f,0.0f,"C:\\",0.0f,0.0f,0);
+		assertEquals(t_before+3*15,app.m_sprtup);
+	}
+
+	@Test
 	void theClockEndsTheRoundByTicksOrByWallClockButNotInScreenshotMode(){
 		start();
 		tap(38);
