@@ -28,12 +28,21 @@ abstract class GameHarness{
 		bb_input.g_chars.clear();
 	}
 
-	// Starts the program through bb_.g_Main() and runs frames until the menu is up.
-	c_MyApp start(){
+	// Starts the program through bb_.g_Main() and runs frames until the loader is done; the word
+	// bank may still be loading.
+	c_MyApp boot(){
 		bb_.g_Main();
 		app=(c_MyApp)bb_host.g_app;
 		step(1);
-		for(int t_n=0;t_n<400 && (app.m_J_Loader!=0 || app.m_BankLoader!=2);t_n++){
+		for(int t_n=0;t_n<400 && app.m_J_Loader!=0;t_n++){
+			step(1);
+		}
+		return app;
+	}
+	// Boots, then runs frames until the word bank is loaded and the menu is up.
+	c_MyApp start(){
+		boot();
+		for(int t_n=0;t_n<400 && app.m_BankLoader!=2;t_n++){
 			step(1);
 		}
 		step(1);

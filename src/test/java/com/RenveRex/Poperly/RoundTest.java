@@ -68,12 +68,7 @@ class RoundTest extends GameHarness{
 
 	@Test
 	void aWordEndedWhileTheBankStillLoadsLeavesTheRoundRunning(){
-		bb_.g_Main();
-		app=(c_MyApp)bb_host.g_app;
-		step(1);
-		for(int t_n=0;t_n<400 && app.m_J_Loader!=0;t_n++){
-			step(1);
-		}
+		boot();
 		startRound();
 		step(5);
 		tap(13);
