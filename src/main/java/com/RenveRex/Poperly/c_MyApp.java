@@ -1,18 +1,12 @@
 package com.RenveRex.Poperly;
 
-// Declares the class's state fields and holds the start-up and resource-loading routines:
-// the URL request, image and font loading, and reload.
 /**
- * Game application object that also receives HTTP completion callbacks. The button helpers below
- * read m_but alongside the real key and joypad state.
- */
-/**
- * Main application object. p_Menu draws the title menu and handles its input once per frame, and
- * the class also receives HTTP completion callbacks.
- */
-/**
- * Holds the particle pool in m_Part and the camera offset m_scrx/m_scry that turns world positions
- * into screen positions.
+ * Main application object. It declares the class's state fields and holds the start-up and
+ * resource-loading routines: the URL request, image and font loading, and reload. p_Menu draws the
+ * title menu and handles its input once per frame. The button helpers read m_but alongside the
+ * real key and joypad state. It holds the particle pool in m_Part and the camera offset
+ * m_scrx/m_scry that turns world positions into screen positions, and the class also receives
+ * HTTP completion callbacks.
  */
 class c_MyApp extends c_App implements c_IOnHttpRequestComplete{
 	int m_TotalWords;
@@ -82,11 +76,7 @@ class c_MyApp extends c_App implements c_IOnHttpRequestComplete{
 	 * 2500 records. Slot 0 is the image index, or -3717 for a rectangle; 1-2 are x and y; 3 is
 	 * rotation; 4-5 are scale (or width and height for a rectangle); 6 is the frame; 7 is alpha;
 	 * 10-12 are red, green and blue; 13 is the blend mode. Slots 8, 9 and 14 are never written
-	 * here.
-	 */
-	/**
-	 * Sprite queue with room for 2500 entries of 15 floats each (2500 * 15 = 37500); m_sprtup is
-	 * the next free index and always moves in steps of 15.
+	 * here. m_sprtup is the next free index and always moves in steps of 15.
 	 */
 	float[] m_sprt;
 	int m_a;
@@ -112,9 +102,6 @@ class c_MyApp extends c_App implements c_IOnHttpRequestComplete{
 	 * Up to ten touch points: m_td[i] != 0 marks slot i as held, and m_tx/m_ty give its position.
 	 */
 	int[] m_td;
-    /**
-     * Holds touch positions for up to 10 touches, indexed by touch number.
-     */
 	int[] m_tx;
 	int[] m_ty;
 	int m_mdis;
@@ -206,7 +193,6 @@ class c_MyApp extends c_App implements c_IOnHttpRequestComplete{
 	 * 5100 floats gives 510.
 	 */
 	int m_MostParticles;
-	// Ten floats per particle: type, x, y, dx, dy, angle, spin, scale, ink, colour
 	// Each particle occupies 10 consecutive floats, starting with its type (0 = unused).
 	float[] m_Part;
 	int m_EndofGame;
@@ -1262,7 +1248,7 @@ public final int p_OnRender(){
         }
     }
 
-    @Override // com.RenveRex.Poperly.c_App
+    @Override
     public final int p_OnSuspend() {
         bb_std_lang.pushErr();
         bb_std_lang.errInfo = "C:/DevWork/2016-Monkey/421-Poperly/Poperly.monkey<1748>";
@@ -1296,7 +1282,7 @@ public final int p_OnRender(){
         return 0;
     }
 
-    @Override // com.RenveRex.Poperly.c_App
+    @Override
     public final int p_OnResume() {
         bb_std_lang.pushErr();
         bb_std_lang.errInfo = "C:/DevWork/2016-Monkey/421-Poperly/Poperly.monkey<1762>";
