@@ -933,30 +933,30 @@ public final int p_OnRender(){
 	if(m_J_WW==1920 && m_J_WH!=1080){
 	}
 	bb_std_lang.errInfo="C:/Dev Studio/2016-Monkey/421-Poperly/Poperly.monkey<969>";
-	float bb_t_multi=1.0f;
+	float t_multi=1.0f;
 	bb_std_lang.errInfo="C:/Dev Studio/2016-Monkey/421-Poperly/Poperly.monkey<970>";
 	// In portrait the raw size is treated as 1.5 times larger, so everything is drawn at two
 	// thirds of the landscape scale.
 	if(bb_app.g_DeviceHeight()>bb_app.g_DeviceWidth()){
 		bb_std_lang.errInfo="C:/Dev Studio/2016-Monkey/421-Poperly/Poperly.monkey<970>";
-		bb_t_multi=1.5f;
+		t_multi=1.5f;
 	}
 	bb_std_lang.errInfo="C:/Dev Studio/2016-Monkey/421-Poperly/Poperly.monkey<972>";
 	// The overscan border is taken off both sides before scaling. Sprite positions then add
-	// g_overscan back on x and bb_t_o2 on y.
+	// g_overscan back on x and t_o2 on y.
 	m_scaleX=(float)(bb_app.g_DeviceWidth())-bb_.g_overscan*2.0f;
 	bb_std_lang.errInfo="C:/Dev Studio/2016-Monkey/421-Poperly/Poperly.monkey<972>";
-	m_scaleX=m_scaleX/(bb_.g_rawscrw*bb_t_multi);
+	m_scaleX=m_scaleX/(bb_.g_rawscrw*t_multi);
 	bb_std_lang.errInfo="C:/Dev Studio/2016-Monkey/421-Poperly/Poperly.monkey<973>";
 	m_scaleY=(float)(bb_app.g_DeviceHeight())-bb_.g_overscan*2.0f;
 	bb_std_lang.errInfo="C:/Dev Studio/2016-Monkey/421-Poperly/Poperly.monkey<973>";
-	m_scaleY=m_scaleY/(bb_.g_rawscrh*bb_t_multi);
+	m_scaleY=m_scaleY/(bb_.g_rawscrh*t_multi);
 	bb_std_lang.errInfo="C:/Dev Studio/2016-Monkey/421-Poperly/Poperly.monkey<974>";
 	bb_std_lang.errInfo="C:/Dev Studio/2016-Monkey/421-Poperly/Poperly.monkey<974>";
 	bb_std_lang.errInfo="C:/Dev Studio/2016-Monkey/421-Poperly/Poperly.monkey<975>";
-	float bb_t_rscaleX=(float)(bb_app.g_DeviceWidth())/(bb_.g_rawscrw*bb_t_multi);
+	float t_rscaleX=(float)(bb_app.g_DeviceWidth())/(bb_.g_rawscrw*t_multi);
 	bb_std_lang.errInfo="C:/Dev Studio/2016-Monkey/421-Poperly/Poperly.monkey<976>";
-	float bb_t_rscaleY=(float)(bb_app.g_DeviceHeight())/(bb_.g_rawscrh*bb_t_multi);
+	float t_rscaleY=(float)(bb_app.g_DeviceHeight())/(bb_.g_rawscrh*t_multi);
 	bb_std_lang.errInfo="C:/Dev Studio/2016-Monkey/421-Poperly/Poperly.monkey<978>";
 	m_r=1;
 	bb_std_lang.errInfo="C:/Dev Studio/2016-Monkey/421-Poperly/Poperly.monkey<979>";
@@ -984,11 +984,11 @@ public final int p_OnRender(){
 		bb_std_lang.errInfo="C:/Dev Studio/2016-Monkey/421-Poperly/Poperly.monkey<983>";
 		m_scaleX=m_scaleY;
 		bb_std_lang.errInfo="C:/Dev Studio/2016-Monkey/421-Poperly/Poperly.monkey<983>";
-		bb_t_rscaleX=bb_t_rscaleY;
+		t_rscaleX=t_rscaleY;
 		bb_std_lang.errInfo="C:/Dev Studio/2016-Monkey/421-Poperly/Poperly.monkey<983>";
-		bb_.g_jscrw=(float)(bb_app.g_DeviceWidth())/bb_t_rscaleX;
+		bb_.g_jscrw=(float)(bb_app.g_DeviceWidth())/t_rscaleX;
 		bb_std_lang.errInfo="C:/Dev Studio/2016-Monkey/421-Poperly/Poperly.monkey<983>";
-		bb_.g_jscrh=(float)(bb_app.g_DeviceHeight())/bb_t_rscaleX;
+		bb_.g_jscrh=(float)(bb_app.g_DeviceHeight())/t_rscaleX;
 	}
 	bb_std_lang.errInfo="C:/Dev Studio/2016-Monkey/421-Poperly/Poperly.monkey<984>";
 	if(m_r==1){
@@ -996,9 +996,9 @@ public final int p_OnRender(){
 		m_scaleY=m_scaleX;
 		bb_std_lang.errInfo="C:/Dev Studio/2016-Monkey/421-Poperly/Poperly.monkey<984>";
 		bb_std_lang.errInfo="C:/Dev Studio/2016-Monkey/421-Poperly/Poperly.monkey<984>";
-		bb_.g_jscrw=(float)(bb_app.g_DeviceWidth())/bb_t_rscaleX;
+		bb_.g_jscrw=(float)(bb_app.g_DeviceWidth())/t_rscaleX;
 		bb_std_lang.errInfo="C:/Dev Studio/2016-Monkey/421-Poperly/Poperly.monkey<984>";
-		bb_.g_jscrh=(float)(bb_app.g_DeviceHeight())/bb_t_rscaleX;
+		bb_.g_jscrh=(float)(bb_app.g_DeviceHeight())/t_rscaleX;
 	}
 	bb_std_lang.errInfo="C:/Dev Studio/2016-Monkey/421-Poperly/Poperly.monkey<986>";
 	m_Orientation=1;
@@ -1010,60 +1010,60 @@ public final int p_OnRender(){
 	bb_std_lang.errInfo="C:/Dev Studio/2016-Monkey/421-Poperly/Poperly.monkey<989>";
 	// The vertical border is the overscan scaled by the screen's aspect ratio. For example, 64 on
 	// a 1280x720 screen gives 36.
-	float bb_t_o2=bb_.g_overscan*((float)(bb_app.g_DeviceHeight())/(float)(bb_app.g_DeviceWidth()));
+	float t_o2=bb_.g_overscan*((float)(bb_app.g_DeviceHeight())/(float)(bb_app.g_DeviceWidth()));
 	bb_std_lang.errInfo="C:/Dev Studio/2016-Monkey/421-Poperly/Poperly.monkey<990>";
-	int bb_t_fn=0;
+	int t_fn=0;
 	bb_std_lang.errInfo="C:/Dev Studio/2016-Monkey/421-Poperly/Poperly.monkey<991>";
 	if(m_sprtup>0){
 		bb_std_lang.errInfo="C:/Dev Studio/2016-Monkey/421-Poperly/Poperly.monkey<993>";
 		// Each queued sprite takes 15 floats in m_sprt; the first one is the image index or a shape code.
-		bb_t_fn=0;
+		t_fn=0;
 		// Only whole 15-float records are drawn: m_sprtup counts floats, so a trailing partial
 		// record is skipped. The 37500-float buffer holds 2500 records.
-		while(bb_t_fn<=m_sprtup-15){
+		while(t_fn<=m_sprtup-15){
 			bb_std_lang.errInfo="C:/Dev Studio/2016-Monkey/421-Poperly/Poperly.monkey<994>";
-			bb_graphics.g_SetAlpha(m_sprt[bb_t_fn+7]);
+			bb_graphics.g_SetAlpha(m_sprt[t_fn+7]);
 			bb_std_lang.errInfo="C:/Dev Studio/2016-Monkey/421-Poperly/Poperly.monkey<995>";
-			bb_graphics.g_SetColor(m_sprt[bb_t_fn+10],m_sprt[bb_t_fn+11],m_sprt[bb_t_fn+12]);
+			bb_graphics.g_SetColor(m_sprt[t_fn+10],m_sprt[t_fn+11],m_sprt[t_fn+12]);
 			bb_std_lang.errInfo="C:/Dev Studio/2016-Monkey/421-Poperly/Poperly.monkey<1000>";
-			float bb_t_spriteKind=m_sprt[bb_t_fn];
+			float t_spriteKind=m_sprt[t_fn];
 			bb_std_lang.errInfo="C:/Dev Studio/2016-Monkey/421-Poperly/Poperly.monkey<1001>";
 			// Kinds -3717, -3716 and -3715 draw a rectangle, an ellipse and a line. Any other
 			// value above -1 is an m_img index, so index 0 is valid; -1 and below draw nothing.
-			if(bb_t_spriteKind==-3717.0f){
+			if(t_spriteKind==-3717.0f){
 				bb_std_lang.errInfo="C:/Dev Studio/2016-Monkey/421-Poperly/Poperly.monkey<1002>";
-				bb_graphics.g_DrawRect(m_sprt[bb_t_fn+1]*m_scaleX+bb_.g_overscan,m_sprt[bb_t_fn+2]*m_scaleY+bb_t_o2,m_sprt[bb_t_fn+4]*m_scaleX,m_sprt[bb_t_fn+5]*m_scaleY);
+				bb_graphics.g_DrawRect(m_sprt[t_fn+1]*m_scaleX+bb_.g_overscan,m_sprt[t_fn+2]*m_scaleY+t_o2,m_sprt[t_fn+4]*m_scaleX,m_sprt[t_fn+5]*m_scaleY);
 			}else{
 				bb_std_lang.errInfo="C:/Dev Studio/2016-Monkey/421-Poperly/Poperly.monkey<1003>";
-				if(bb_t_spriteKind==-3716.0f){
+				if(t_spriteKind==-3716.0f){
 					bb_std_lang.errInfo="C:/Dev Studio/2016-Monkey/421-Poperly/Poperly.monkey<1004>";
-					bb_graphics.g_DrawEllipse(m_sprt[bb_t_fn+1]*m_scaleX+bb_.g_overscan,m_sprt[bb_t_fn+2]*m_scaleY+bb_t_o2,m_sprt[bb_t_fn+4]*m_scaleX,m_sprt[bb_t_fn+5]*m_scaleY);
+					bb_graphics.g_DrawEllipse(m_sprt[t_fn+1]*m_scaleX+bb_.g_overscan,m_sprt[t_fn+2]*m_scaleY+t_o2,m_sprt[t_fn+4]*m_scaleX,m_sprt[t_fn+5]*m_scaleY);
 				}else{
 					bb_std_lang.errInfo="C:/Dev Studio/2016-Monkey/421-Poperly/Poperly.monkey<1005>";
-					if(bb_t_spriteKind==-3715.0f){
+					if(t_spriteKind==-3715.0f){
 						bb_std_lang.errInfo="C:/Dev Studio/2016-Monkey/421-Poperly/Poperly.monkey<1006>";
 						// A line uses offsets +4 and +5 as its end point, so both ends get the
 						// overscan offsets. For a rectangle or ellipse they are a size and get
 						// only the scale.
-						bb_graphics.g_DrawLine(m_sprt[bb_t_fn+1]*m_scaleX+bb_.g_overscan,m_sprt[bb_t_fn+2]*m_scaleY+bb_t_o2,m_sprt[bb_t_fn+4]*m_scaleX+bb_.g_overscan,m_sprt[bb_t_fn+5]*m_scaleY+bb_t_o2);
+						bb_graphics.g_DrawLine(m_sprt[t_fn+1]*m_scaleX+bb_.g_overscan,m_sprt[t_fn+2]*m_scaleY+t_o2,m_sprt[t_fn+4]*m_scaleX+bb_.g_overscan,m_sprt[t_fn+5]*m_scaleY+t_o2);
 					}else{
 						bb_std_lang.errInfo="C:/Dev Studio/2016-Monkey/421-Poperly/Poperly.monkey<1009>";
-						if(m_sprt[bb_t_fn]>-1.0f){
+						if(m_sprt[t_fn]>-1.0f){
 							bb_std_lang.errInfo="C:/Dev Studio/2016-Monkey/421-Poperly/Poperly.monkey<1013>";
 							// Slots in m_img that were never loaded are skipped rather than drawn.
 							// The index must stay below 100, the array length.
-							if(m_img[(int)m_sprt[bb_t_fn]]!=null){
+							if(m_img[(int)m_sprt[t_fn]]!=null){
 								bb_std_lang.errInfo="C:/Dev Studio/2016-Monkey/421-Poperly/Poperly.monkey<1013>";
 								// Image records also carry a rotation at +3 and a frame at +6.
 								// Their size is multiplied by m_J_RetinaD as well as the screen
 								// scale.
-								bb_graphics.g_DrawImage2(m_img[(int)m_sprt[bb_t_fn]],m_sprt[bb_t_fn+1]*m_scaleX+bb_.g_overscan,m_sprt[bb_t_fn+2]*m_scaleY+bb_t_o2,m_sprt[bb_t_fn+3],m_sprt[bb_t_fn+4]*m_scaleX*m_J_RetinaD,m_sprt[bb_t_fn+5]*m_scaleY*m_J_RetinaD,(int)m_sprt[bb_t_fn+6]);
+								bb_graphics.g_DrawImage2(m_img[(int)m_sprt[t_fn]],m_sprt[t_fn+1]*m_scaleX+bb_.g_overscan,m_sprt[t_fn+2]*m_scaleY+t_o2,m_sprt[t_fn+3],m_sprt[t_fn+4]*m_scaleX*m_J_RetinaD,m_sprt[t_fn+5]*m_scaleY*m_J_RetinaD,(int)m_sprt[t_fn+6]);
 							}
 						}
 					}
 				}
 			}
-			bb_t_fn=bb_t_fn+15;
+			t_fn=t_fn+15;
 		}
 	}
 	bb_std_lang.errInfo="C:/Dev Studio/2016-Monkey/421-Poperly/Poperly.monkey<1048>";
@@ -4203,12 +4203,12 @@ public final int p_OnRender(){
     }
     
     /**
-     * Draws and moves the star field, shifting each star by tmpX,tmpY scaled by its own factor.
+     * Draws and moves the star field, shifting each star by t_dx,t_dy scaled by its own factor.
      * Each star takes 10 floats in m_Star: slot 0 is the last DrawImg argument, 1 and 2 are x and
      * y, 3 is both the movement factor and the alpha, 5 is the rotation and 6 is the rotation step
      * added each call.
      */
-    public final int p_DoStars(float tmpX,float tmpY){
+    public final int p_DoStars(float t_dx,float t_dy){
         bb_std_lang.pushErr();
         bb_std_lang.errInfo = "C:/Projects/2016-Monkey/421-Poperly/Poperly.monkey<3524>";
         // Reseeds from the clock on every call, so the values given to respawned stars depend on
@@ -4228,9 +4228,9 @@ public final int p_OnRender(){
             bb_std_lang.errInfo = "C:/Projects/2016-Monkey/421-Poperly/Poperly.monkey<3528>";
             // Stars with a larger slot-3 factor move further per call and are drawn more opaque,
             // so faster stars are also brighter.
-            m_Star[i*10+1]+=m_Star[i*10+3]*tmpX;
+            m_Star[i*10+1]+=m_Star[i*10+3]*t_dx;
             bb_std_lang.errInfo = "C:/Projects/2016-Monkey/421-Poperly/Poperly.monkey<3529>";
-            m_Star[i*10+2]+=m_Star[i*10+3]*tmpY;
+            m_Star[i*10+2]+=m_Star[i*10+3]*t_dy;
             bb_std_lang.errInfo = "C:/Projects/2016-Monkey/421-Poperly/Poperly.monkey<3530>";
             // The margin is 16 plus g_overscan on each side, and a wrap shifts by the screen size
             // plus both margins. With g_jscrw=640 and overscan 0, x=-17 becomes 655, just inside
