@@ -1438,9 +1438,8 @@ public final int p_OnRender(){
 			// matches neither branch, so every button reads as 0.
 			if(bb_.g_iCadeControls == 0){
 				bb_std_lang.errInfo="C:/JNK Software/2016-Monkey/421-Poperly/Poperly.monkey<1966>";
-				int t_ = t_fButton;
 				bb_std_lang.errInfo="C:/JNK Software/2016-Monkey/421-Poperly/Poperly.monkey<1967>";
-				if(t_ == 0){
+				if(t_fButton == 0){
 					bb_std_lang.errInfo="C:/JNK Software/2016-Monkey/421-Poperly/Poperly.monkey<1968>";
 					// The stick only counts when t_fAllowStick is exactly 1, and only past 0.4 in
 					// the button's direction. That leaves a dead zone of ±0.4 where a resting
@@ -1453,7 +1452,7 @@ public final int p_OnRender(){
 					return i;
 				}
 				bb_std_lang.errInfo="C:/JNK Software/2016-Monkey/421-Poperly/Poperly.monkey<1969>";
-				if(t_ == 3){
+				if(t_fButton == 3){
 					bb_std_lang.errInfo="C:/JNK Software/2016-Monkey/421-Poperly/Poperly.monkey<1970>";
 					if(bb_input.g_KeyDown(37) == 0 && bb_input.g_KeyDown(65) == 0 && bb_input.g_JoyDown(8,t_fController) == 0 && !(p_StickX(0,t_fController) < -0.4F && t_fAllowStick == 1) && m_but[3] == 0){
 						i = 0;
@@ -1462,7 +1461,7 @@ public final int p_OnRender(){
 					return i;
 				}
 				bb_std_lang.errInfo="C:/JNK Software/2016-Monkey/421-Poperly/Poperly.monkey<1971>";
-				if(t_ == 5){
+				if(t_fButton == 5){
 					bb_std_lang.errInfo="C:/JNK Software/2016-Monkey/421-Poperly/Poperly.monkey<1972>";
 					if(bb_input.g_KeyDown(39) == 0 && bb_input.g_KeyDown(68) == 0 && bb_input.g_JoyDown(10,t_fController) == 0 && !(p_StickX(0,t_fController) > 0.4F && t_fAllowStick == 1) && m_but[5] == 0){
 						i = 0;
@@ -1471,7 +1470,7 @@ public final int p_OnRender(){
 					return i;
 				}
 				bb_std_lang.errInfo="C:/JNK Software/2016-Monkey/421-Poperly/Poperly.monkey<1973>";
-				if(t_ == 8){
+				if(t_fButton == 8){
 					bb_std_lang.errInfo="C:/JNK Software/2016-Monkey/421-Poperly/Poperly.monkey<1974>";
 					if(bb_input.g_KeyDown(40) == 0 && bb_input.g_KeyDown(83) == 0 && bb_input.g_JoyDown(11,t_fController) == 0 && !(p_StickY(0,t_fController) > 0.4F && t_fAllowStick == 1) && m_but[8] == 0){
 						i = 0;
@@ -1480,7 +1479,7 @@ public final int p_OnRender(){
 					return i;
 				}
 				bb_std_lang.errInfo="C:/JNK Software/2016-Monkey/421-Poperly/Poperly.monkey<1975>";
-				if(t_ == 10){
+				if(t_fButton == 10){
 					bb_std_lang.errInfo="C:/JNK Software/2016-Monkey/421-Poperly/Poperly.monkey<1976>";
 					// The action buttons 10 to 15 never look at the stick, whatever t_fAllowStick
 					// says.
@@ -1491,7 +1490,7 @@ public final int p_OnRender(){
 					return i;
 				}
 				bb_std_lang.errInfo="C:/JNK Software/2016-Monkey/421-Poperly/Poperly.monkey<1977>";
-				if(t_ == 11){
+				if(t_fButton == 11){
 					bb_std_lang.errInfo="C:/JNK Software/2016-Monkey/421-Poperly/Poperly.monkey<1978>";
 					if(bb_input.g_KeyDown(88) == 0 && bb_input.g_KeyDown(75) == 0 && bb_input.g_KeyDown(17) == 0 && bb_input.g_JoyDown(1,t_fController) == 0 && m_but[11] == 0){
 						i = 0;
@@ -1500,7 +1499,7 @@ public final int p_OnRender(){
 					return i;
 				}
 				bb_std_lang.errInfo="C:/JNK Software/2016-Monkey/421-Poperly/Poperly.monkey<1979>";
-				if(t_ == 12){
+				if(t_fButton == 12){
 					bb_std_lang.errInfo="C:/JNK Software/2016-Monkey/421-Poperly/Poperly.monkey<1980>";
 					if(bb_input.g_KeyDown(67) == 0 && bb_input.g_KeyDown(76) == 0 && bb_input.g_KeyDown(16) == 0 && bb_input.g_JoyDown(2,t_fController) == 0 && m_but[12] == 0){
 						i = 0;
@@ -1509,7 +1508,7 @@ public final int p_OnRender(){
 					return i;
 				}
 				bb_std_lang.errInfo="C:/JNK Software/2016-Monkey/421-Poperly/Poperly.monkey<1981>";
-				if(t_ == 13){
+				if(t_fButton == 13){
 					bb_std_lang.errInfo="C:/JNK Software/2016-Monkey/421-Poperly/Poperly.monkey<1982>";
 					if(bb_input.g_KeyDown(86) == 0 && bb_input.g_KeyDown(73) == 0 && bb_input.g_JoyDown(3,t_fController) == 0 && m_but[13] == 0){
 						i = 0;
@@ -1518,7 +1517,7 @@ public final int p_OnRender(){
 					return i;
 				}
 				bb_std_lang.errInfo="C:/JNK Software/2016-Monkey/421-Poperly/Poperly.monkey<1983>";
-				if(t_ == 14){
+				if(t_fButton == 14){
 					bb_std_lang.errInfo="C:/JNK Software/2016-Monkey/421-Poperly/Poperly.monkey<1984>";
 					if(bb_input.g_KeyDown(66) == 0 && bb_input.g_KeyDown(85) == 0 && bb_input.g_JoyDown(4,t_fController) == 0 && m_but[14] == 0){
 						i = 0;
@@ -1527,7 +1526,7 @@ public final int p_OnRender(){
 					return i;
 				}
 				bb_std_lang.errInfo="C:/JNK Software/2016-Monkey/421-Poperly/Poperly.monkey<1985>";
-				if(t_ == 15){
+				if(t_fButton == 15){
 					bb_std_lang.errInfo="C:/JNK Software/2016-Monkey/421-Poperly/Poperly.monkey<1986>";
 					if(bb_input.g_KeyDown(78) == 0 && bb_input.g_KeyDown(79) == 0 && bb_input.g_JoyDown(5,t_fController) == 0 && m_but[15] == 0){
 						i = 0;
@@ -1538,7 +1537,7 @@ public final int p_OnRender(){
 				bb_std_lang.errInfo="C:/JNK Software/2016-Monkey/421-Poperly/Poperly.monkey<1988>";
 				// Id 98 is recognised only here, with a joypad and g_iCadeControls 0. In every
 				// other branch 98 falls through to the final return 0.
-				if(t_ == 98){
+				if(t_fButton == 98){
 					bb_std_lang.errInfo="C:/JNK Software/2016-Monkey/421-Poperly/Poperly.monkey<1989>";
 					// The g_isOuya flag narrows the back test. At 0 it accepts several keys, three
 					// joypad buttons and slots 16, 17 and 19. At 1 it accepts only one key, joypad
@@ -1562,7 +1561,7 @@ public final int p_OnRender(){
 					// Id 99 matches 98 except on the g_isOuya 1 path, where joypad button 7 also
 					// counts. Any change to one of these two ids should be weighed against the
 					// other.
-					if(t_ == 99){
+					if(t_fButton == 99){
 						bb_std_lang.errInfo="C:/JNK Software/2016-Monkey/421-Poperly/Poperly.monkey<1993>";
 						if(bb_.g_isOuya == 0){
 							bb_std_lang.errInfo="C:/JNK Software/2016-Monkey/421-Poperly/Poperly.monkey<1993>";
@@ -1585,9 +1584,8 @@ public final int p_OnRender(){
 			// letter alternates and no stick. t_fAllowStick is therefore ignored here.
 			if(bb_.g_iCadeControls == 1){
 				bb_std_lang.errInfo="C:/JNK Software/2016-Monkey/421-Poperly/Poperly.monkey<2000>";
-				int t_2 = t_fButton;
 				bb_std_lang.errInfo="C:/JNK Software/2016-Monkey/421-Poperly/Poperly.monkey<2001>";
-				if(t_2 == 0){
+				if(t_fButton == 0){
 					bb_std_lang.errInfo="C:/JNK Software/2016-Monkey/421-Poperly/Poperly.monkey<2002>";
 					if(bb_input.g_KeyDown(38) == 0 && bb_input.g_JoyDown(9,t_fController) == 0 && m_but[0] == 0){
 						i = 0;
@@ -1596,7 +1594,7 @@ public final int p_OnRender(){
 					return i;
 				}
 				bb_std_lang.errInfo="C:/JNK Software/2016-Monkey/421-Poperly/Poperly.monkey<2003>";
-				if(t_2 == 3){
+				if(t_fButton == 3){
 					bb_std_lang.errInfo="C:/JNK Software/2016-Monkey/421-Poperly/Poperly.monkey<2004>";
 					if(bb_input.g_KeyDown(37) == 0 && bb_input.g_JoyDown(8,t_fController) == 0 && m_but[3] == 0){
 						i = 0;
@@ -1605,7 +1603,7 @@ public final int p_OnRender(){
 					return i;
 				}
 				bb_std_lang.errInfo="C:/JNK Software/2016-Monkey/421-Poperly/Poperly.monkey<2005>";
-				if(t_2 == 5){
+				if(t_fButton == 5){
 					bb_std_lang.errInfo="C:/JNK Software/2016-Monkey/421-Poperly/Poperly.monkey<2006>";
 					if(bb_input.g_KeyDown(39) == 0 && bb_input.g_JoyDown(10,t_fController) == 0 && m_but[5] == 0){
 						i = 0;
@@ -1614,7 +1612,7 @@ public final int p_OnRender(){
 					return i;
 				}
 				bb_std_lang.errInfo="C:/JNK Software/2016-Monkey/421-Poperly/Poperly.monkey<2007>";
-				if(t_2 == 8){
+				if(t_fButton == 8){
 					bb_std_lang.errInfo="C:/JNK Software/2016-Monkey/421-Poperly/Poperly.monkey<2008>";
 					if(bb_input.g_KeyDown(40) == 0 && bb_input.g_JoyDown(11,t_fController) == 0 && m_but[8] == 0){
 						i = 0;
@@ -1623,7 +1621,7 @@ public final int p_OnRender(){
 					return i;
 				}
 				bb_std_lang.errInfo="C:/JNK Software/2016-Monkey/421-Poperly/Poperly.monkey<2009>";
-				if(t_2 == 10){
+				if(t_fButton == 10){
 					bb_std_lang.errInfo="C:/JNK Software/2016-Monkey/421-Poperly/Poperly.monkey<2010>";
 					if(bb_input.g_KeyDown(32) == 0 && bb_input.g_KeyDown(13) == 0 && bb_input.g_JoyDown(0,t_fController) == 0 && m_but[10] == 0){
 						i = 0;
@@ -1632,7 +1630,7 @@ public final int p_OnRender(){
 					return i;
 				}
 				bb_std_lang.errInfo="C:/JNK Software/2016-Monkey/421-Poperly/Poperly.monkey<2011>";
-				if(t_2 == 11){
+				if(t_fButton == 11){
 					bb_std_lang.errInfo="C:/JNK Software/2016-Monkey/421-Poperly/Poperly.monkey<2012>";
 					if(bb_input.g_KeyDown(17) == 0 && bb_input.g_JoyDown(1,t_fController) == 0 && m_but[11] == 0){
 						i = 0;
@@ -1641,7 +1639,7 @@ public final int p_OnRender(){
 					return i;
 				}
 				bb_std_lang.errInfo="C:/JNK Software/2016-Monkey/421-Poperly/Poperly.monkey<2013>";
-				if(t_2 == 12){
+				if(t_fButton == 12){
 					bb_std_lang.errInfo="C:/JNK Software/2016-Monkey/421-Poperly/Poperly.monkey<2014>";
 					if(bb_input.g_KeyDown(16) == 0 && bb_input.g_JoyDown(2,t_fController) == 0 && m_but[12] == 0){
 						i = 0;
@@ -1650,7 +1648,7 @@ public final int p_OnRender(){
 					return i;
 				}
 				bb_std_lang.errInfo="C:/JNK Software/2016-Monkey/421-Poperly/Poperly.monkey<2015>";
-				if(t_2 == 13){
+				if(t_fButton == 13){
 					bb_std_lang.errInfo="C:/JNK Software/2016-Monkey/421-Poperly/Poperly.monkey<2016>";
 					// Buttons 13 to 15 have no key at all in this mode. Only the joypad button or
 					// the m_but slot can press them.
@@ -1661,7 +1659,7 @@ public final int p_OnRender(){
 					return i;
 				}
 				bb_std_lang.errInfo="C:/JNK Software/2016-Monkey/421-Poperly/Poperly.monkey<2017>";
-				if(t_2 == 14){
+				if(t_fButton == 14){
 					bb_std_lang.errInfo="C:/JNK Software/2016-Monkey/421-Poperly/Poperly.monkey<2018>";
 					if(bb_input.g_JoyDown(4,t_fController) == 0 && m_but[14] == 0){
 						i = 0;
@@ -1670,7 +1668,7 @@ public final int p_OnRender(){
 					return i;
 				}
 				bb_std_lang.errInfo="C:/JNK Software/2016-Monkey/421-Poperly/Poperly.monkey<2019>";
-				if(t_2 == 15){
+				if(t_fButton == 15){
 					bb_std_lang.errInfo="C:/JNK Software/2016-Monkey/421-Poperly/Poperly.monkey<2020>";
 					if(bb_input.g_JoyDown(5,t_fController) == 0 && m_but[15] == 0){
 						i = 0;
@@ -1681,7 +1679,7 @@ public final int p_OnRender(){
 				bb_std_lang.errInfo="C:/JNK Software/2016-Monkey/421-Poperly/Poperly.monkey<2022>";
 				// In this mode id 99 ignores g_isOuya and leaves out the key that the iCade 0 path
 				// also accepts.
-				if(t_2 == 99){
+				if(t_fButton == 99){
 					bb_std_lang.errInfo="C:/JNK Software/2016-Monkey/421-Poperly/Poperly.monkey<2023>";
 					i = bb_input.g_KeyDown(27) == 0 && bb_input.g_KeyDown(46) == 0 && bb_input.g_KeyDown(8) == 0 && bb_input.g_JoyDown(7,t_fController) == 0 && bb_input.g_JoyDown(6,t_fController) == 0 && bb_input.g_JoyDown(14,t_fController) == 0 && m_but[16] == 0 && m_but[17] == 0 && m_but[19] == 0 ? 0 : 1;
 					bb_std_lang.popErr();
@@ -1696,9 +1694,8 @@ public final int p_OnRender(){
 			bb_std_lang.errInfo="C:/JNK Software/2016-Monkey/421-Poperly/Poperly.monkey<2033>";
 			if(bb_.g_iCadeControls == 0){
 				bb_std_lang.errInfo="C:/JNK Software/2016-Monkey/421-Poperly/Poperly.monkey<2034>";
-				int t_3 = t_fButton;
 				bb_std_lang.errInfo="C:/JNK Software/2016-Monkey/421-Poperly/Poperly.monkey<2035>";
-				if(t_3 == 0){
+				if(t_fButton == 0){
 					bb_std_lang.errInfo="C:/JNK Software/2016-Monkey/421-Poperly/Poperly.monkey<2036>";
 					// Without a controller, only keys and m_but can press a button. t_fAllowStick
 					// has no effect on this path.
@@ -1709,7 +1706,7 @@ public final int p_OnRender(){
 					return i;
 				}
 				bb_std_lang.errInfo="C:/JNK Software/2016-Monkey/421-Poperly/Poperly.monkey<2037>";
-				if(t_3 == 3){
+				if(t_fButton == 3){
 					bb_std_lang.errInfo="C:/JNK Software/2016-Monkey/421-Poperly/Poperly.monkey<2038>";
 					if(bb_input.g_KeyDown(37) == 0 && bb_input.g_KeyDown(65) == 0 && m_but[3] == 0){
 						i = 0;
@@ -1718,7 +1715,7 @@ public final int p_OnRender(){
 					return i;
 				}
 				bb_std_lang.errInfo="C:/JNK Software/2016-Monkey/421-Poperly/Poperly.monkey<2039>";
-				if(t_3 == 5){
+				if(t_fButton == 5){
 					bb_std_lang.errInfo="C:/JNK Software/2016-Monkey/421-Poperly/Poperly.monkey<2040>";
 					if(bb_input.g_KeyDown(39) == 0 && bb_input.g_KeyDown(68) == 0 && m_but[5] == 0){
 						i = 0;
@@ -1727,7 +1724,7 @@ public final int p_OnRender(){
 					return i;
 				}
 				bb_std_lang.errInfo="C:/JNK Software/2016-Monkey/421-Poperly/Poperly.monkey<2041>";
-				if(t_3 == 8){
+				if(t_fButton == 8){
 					bb_std_lang.errInfo="C:/JNK Software/2016-Monkey/421-Poperly/Poperly.monkey<2042>";
 					if(bb_input.g_KeyDown(40) == 0 && bb_input.g_KeyDown(83) == 0 && m_but[8] == 0){
 						i = 0;
@@ -1736,7 +1733,7 @@ public final int p_OnRender(){
 					return i;
 				}
 				bb_std_lang.errInfo="C:/JNK Software/2016-Monkey/421-Poperly/Poperly.monkey<2043>";
-				if(t_3 == 10){
+				if(t_fButton == 10){
 					bb_std_lang.errInfo="C:/JNK Software/2016-Monkey/421-Poperly/Poperly.monkey<2044>";
 					if(bb_input.g_KeyDown(90) == 0 && bb_input.g_KeyDown(74) == 0 && bb_input.g_KeyDown(32) == 0 && bb_input.g_KeyDown(13) == 0 && m_but[10] == 0){
 						i = 0;
@@ -1745,7 +1742,7 @@ public final int p_OnRender(){
 					return i;
 				}
 				bb_std_lang.errInfo="C:/JNK Software/2016-Monkey/421-Poperly/Poperly.monkey<2045>";
-				if(t_3 == 11){
+				if(t_fButton == 11){
 					bb_std_lang.errInfo="C:/JNK Software/2016-Monkey/421-Poperly/Poperly.monkey<2046>";
 					if(bb_input.g_KeyDown(88) == 0 && bb_input.g_KeyDown(75) == 0 && bb_input.g_KeyDown(17) == 0 && m_but[11] == 0){
 						i = 0;
@@ -1754,7 +1751,7 @@ public final int p_OnRender(){
 					return i;
 				}
 				bb_std_lang.errInfo="C:/JNK Software/2016-Monkey/421-Poperly/Poperly.monkey<2047>";
-				if(t_3 == 12){
+				if(t_fButton == 12){
 					bb_std_lang.errInfo="C:/JNK Software/2016-Monkey/421-Poperly/Poperly.monkey<2048>";
 					if(bb_input.g_KeyDown(67) == 0 && bb_input.g_KeyDown(76) == 0 && bb_input.g_KeyDown(16) == 0 && m_but[12] == 0){
 						i = 0;
@@ -1763,7 +1760,7 @@ public final int p_OnRender(){
 					return i;
 				}
 				bb_std_lang.errInfo="C:/JNK Software/2016-Monkey/421-Poperly/Poperly.monkey<2049>";
-				if(t_3 == 13){
+				if(t_fButton == 13){
 					bb_std_lang.errInfo="C:/JNK Software/2016-Monkey/421-Poperly/Poperly.monkey<2050>";
 					if(bb_input.g_KeyDown(86) == 0 && bb_input.g_KeyDown(73) == 0 && m_but[13] == 0){
 						i = 0;
@@ -1772,7 +1769,7 @@ public final int p_OnRender(){
 					return i;
 				}
 				bb_std_lang.errInfo="C:/JNK Software/2016-Monkey/421-Poperly/Poperly.monkey<2051>";
-				if(t_3 == 14){
+				if(t_fButton == 14){
 					bb_std_lang.errInfo="C:/JNK Software/2016-Monkey/421-Poperly/Poperly.monkey<2052>";
 					if(bb_input.g_KeyDown(66) == 0 && bb_input.g_KeyDown(85) == 0 && m_but[14] == 0){
 						i = 0;
@@ -1781,7 +1778,7 @@ public final int p_OnRender(){
 					return i;
 				}
 				bb_std_lang.errInfo="C:/JNK Software/2016-Monkey/421-Poperly/Poperly.monkey<2053>";
-				if(t_3 == 15){
+				if(t_fButton == 15){
 					bb_std_lang.errInfo="C:/JNK Software/2016-Monkey/421-Poperly/Poperly.monkey<2054>";
 					if(bb_input.g_KeyDown(78) == 0 && bb_input.g_KeyDown(79) == 0 && m_but[15] == 0){
 						i = 0;
@@ -1792,7 +1789,7 @@ public final int p_OnRender(){
 				bb_std_lang.errInfo="C:/JNK Software/2016-Monkey/421-Poperly/Poperly.monkey<2056>";
 				// With no controller, 99 is the only back id handled. 98 falls through to the
 				// final return 0.
-				if(t_3 == 99){
+				if(t_fButton == 99){
 					bb_std_lang.errInfo="C:/JNK Software/2016-Monkey/421-Poperly/Poperly.monkey<2057>";
 					if(bb_.g_isOuya == 0){
 						bb_std_lang.errInfo="C:/JNK Software/2016-Monkey/421-Poperly/Poperly.monkey<2057>";
@@ -1814,9 +1811,8 @@ public final int p_OnRender(){
 			// This is the narrowest mode: only the basic keys and m_but are tested.
 			if(bb_.g_iCadeControls == 1){
 				bb_std_lang.errInfo="C:/JNK Software/2016-Monkey/421-Poperly/Poperly.monkey<2063>";
-				int t_4 = t_fButton;
 				bb_std_lang.errInfo="C:/JNK Software/2016-Monkey/421-Poperly/Poperly.monkey<2064>";
-				if(t_4 == 0){
+				if(t_fButton == 0){
 					bb_std_lang.errInfo="C:/JNK Software/2016-Monkey/421-Poperly/Poperly.monkey<2065>";
 					if(bb_input.g_KeyDown(38) == 0 && m_but[0] == 0){
 						i = 0;
@@ -1825,7 +1821,7 @@ public final int p_OnRender(){
 					return i;
 				}
 				bb_std_lang.errInfo="C:/JNK Software/2016-Monkey/421-Poperly/Poperly.monkey<2066>";
-				if(t_4 == 3){
+				if(t_fButton == 3){
 					bb_std_lang.errInfo="C:/JNK Software/2016-Monkey/421-Poperly/Poperly.monkey<2067>";
 					if(bb_input.g_KeyDown(37) == 0 && m_but[3] == 0){
 						i = 0;
@@ -1834,7 +1830,7 @@ public final int p_OnRender(){
 					return i;
 				}
 				bb_std_lang.errInfo="C:/JNK Software/2016-Monkey/421-Poperly/Poperly.monkey<2068>";
-				if(t_4 == 5){
+				if(t_fButton == 5){
 					bb_std_lang.errInfo="C:/JNK Software/2016-Monkey/421-Poperly/Poperly.monkey<2069>";
 					if(bb_input.g_KeyDown(39) == 0 && m_but[5] == 0){
 						i = 0;
@@ -1843,7 +1839,7 @@ public final int p_OnRender(){
 					return i;
 				}
 				bb_std_lang.errInfo="C:/JNK Software/2016-Monkey/421-Poperly/Poperly.monkey<2070>";
-				if(t_4 == 8){
+				if(t_fButton == 8){
 					bb_std_lang.errInfo="C:/JNK Software/2016-Monkey/421-Poperly/Poperly.monkey<2071>";
 					if(bb_input.g_KeyDown(40) == 0 && m_but[8] == 0){
 						i = 0;
@@ -1852,7 +1848,7 @@ public final int p_OnRender(){
 					return i;
 				}
 				bb_std_lang.errInfo="C:/JNK Software/2016-Monkey/421-Poperly/Poperly.monkey<2072>";
-				if(t_4 == 10){
+				if(t_fButton == 10){
 					bb_std_lang.errInfo="C:/JNK Software/2016-Monkey/421-Poperly/Poperly.monkey<2073>";
 					if(bb_input.g_KeyDown(32) == 0 && bb_input.g_KeyDown(13) == 0 && m_but[10] == 0){
 						i = 0;
@@ -1861,7 +1857,7 @@ public final int p_OnRender(){
 					return i;
 				}
 				bb_std_lang.errInfo="C:/JNK Software/2016-Monkey/421-Poperly/Poperly.monkey<2074>";
-				if(t_4 == 11){
+				if(t_fButton == 11){
 					bb_std_lang.errInfo="C:/JNK Software/2016-Monkey/421-Poperly/Poperly.monkey<2075>";
 					if(bb_input.g_KeyDown(17) == 0 && m_but[11] == 0){
 						i = 0;
@@ -1870,7 +1866,7 @@ public final int p_OnRender(){
 					return i;
 				}
 				bb_std_lang.errInfo="C:/JNK Software/2016-Monkey/421-Poperly/Poperly.monkey<2076>";
-				if(t_4 == 12){
+				if(t_fButton == 12){
 					bb_std_lang.errInfo="C:/JNK Software/2016-Monkey/421-Poperly/Poperly.monkey<2077>";
 					if(bb_input.g_KeyDown(16) == 0 && m_but[12] == 0){
 						i = 0;
@@ -1881,19 +1877,19 @@ public final int p_OnRender(){
 				bb_std_lang.errInfo="C:/JNK Software/2016-Monkey/421-Poperly/Poperly.monkey<2078>";
 				// Buttons 13 to 15 have no key in this mode, so the m_but slot is returned
 				// unchanged. The caller then sees whatever value that slot holds.
-				if(t_4 == 13){
+				if(t_fButton == 13){
 					bb_std_lang.errInfo="C:/JNK Software/2016-Monkey/421-Poperly/Poperly.monkey<2079>";
 					bb_std_lang.popErr();
 					return m_but[13];
 				}
 				bb_std_lang.errInfo="C:/JNK Software/2016-Monkey/421-Poperly/Poperly.monkey<2080>";
-				if(t_4 == 14){
+				if(t_fButton == 14){
 					bb_std_lang.errInfo="C:/JNK Software/2016-Monkey/421-Poperly/Poperly.monkey<2081>";
 					bb_std_lang.popErr();
 					return m_but[14];
 				}
 				bb_std_lang.errInfo="C:/JNK Software/2016-Monkey/421-Poperly/Poperly.monkey<2082>";
-				if(t_4 == 15){
+				if(t_fButton == 15){
 					bb_std_lang.errInfo="C:/JNK Software/2016-Monkey/421-Poperly/Poperly.monkey<2083>";
 					bb_std_lang.popErr();
 					return m_but[15];
@@ -1901,7 +1897,7 @@ public final int p_OnRender(){
 				bb_std_lang.errInfo="C:/JNK Software/2016-Monkey/421-Poperly/Poperly.monkey<2085>";
 				// The back keys here match the joypad iCade path. m_but slots 16, 17 and 19 still
 				// count, so a touch back button works without any key.
-				if(t_4 == 99){
+				if(t_fButton == 99){
 					bb_std_lang.errInfo="C:/JNK Software/2016-Monkey/421-Poperly/Poperly.monkey<2086>";
 					i = bb_input.g_KeyDown(27) == 0 && bb_input.g_KeyDown(46) == 0 && bb_input.g_KeyDown(8) == 0 && m_but[16] == 0 && m_but[17] == 0 && m_but[19] == 0 ? 0 : 1;
 					bb_std_lang.popErr();
@@ -2407,9 +2403,8 @@ public final int p_OnRender(){
 				// choose a special frame.
 				t_fv=(int)s.charAt(t_fn);
 				bb_std_lang.errInfo="C:/Example Studio/2016-Monkey/421-Poperly/Poperly.monkey<1211>";
-				int t_7=t_fv;
 				bb_std_lang.errInfo="C:/Example Studio/2016-Monkey/421-Poperly/Poperly.monkey<1213>";
-				if(t_7==74){
+				if(t_fv==74){
 					bb_std_lang.errInfo="C:/Example Studio/2016-Monkey/421-Poperly/Poperly.monkey<1213>";
 					t_fv=96;
 					bb_std_lang.errInfo="C:/Example Studio/2016-Monkey/421-Poperly/Poperly.monkey<1213>";
@@ -2421,7 +2416,7 @@ public final int p_OnRender(){
 					}
 				}else{
 					bb_std_lang.errInfo="C:/Example Studio/2016-Monkey/421-Poperly/Poperly.monkey<1214>";
-					if(t_7==75){
+					if(t_fv==75){
 						bb_std_lang.errInfo="C:/Example Studio/2016-Monkey/421-Poperly/Poperly.monkey<1214>";
 						t_fv=97;
 						bb_std_lang.errInfo="C:/Example Studio/2016-Monkey/421-Poperly/Poperly.monkey<1214>";
@@ -2431,7 +2426,7 @@ public final int p_OnRender(){
 						}
 					}else{
 						bb_std_lang.errInfo="C:/Example Studio/2016-Monkey/421-Poperly/Poperly.monkey<1215>";
-						if(t_7==76){
+						if(t_fv==76){
 							bb_std_lang.errInfo="C:/Example Studio/2016-Monkey/421-Poperly/Poperly.monkey<1215>";
 							t_fv=98;
 							bb_std_lang.errInfo="C:/Example Studio/2016-Monkey/421-Poperly/Poperly.monkey<1215>";
@@ -2441,7 +2436,7 @@ public final int p_OnRender(){
 							}
 						}else{
 							bb_std_lang.errInfo="C:/Example Studio/2016-Monkey/421-Poperly/Poperly.monkey<1216>";
-							if(t_7==73){
+							if(t_fv==73){
 								bb_std_lang.errInfo="C:/Example Studio/2016-Monkey/421-Poperly/Poperly.monkey<1216>";
 								t_fv=99;
 								bb_std_lang.errInfo="C:/Example Studio/2016-Monkey/421-Poperly/Poperly.monkey<1216>";
@@ -2451,7 +2446,7 @@ public final int p_OnRender(){
 								}
 							}else{
 								bb_std_lang.errInfo="C:/Example Studio/2016-Monkey/421-Poperly/Poperly.monkey<1218>";
-								if(t_7==85){
+								if(t_fv==85){
 									bb_std_lang.errInfo="C:/Example Studio/2016-Monkey/421-Poperly/Poperly.monkey<1218>";
 									t_fv=100;
 									bb_std_lang.errInfo="C:/Example Studio/2016-Monkey/421-Poperly/Poperly.monkey<1218>";
@@ -2463,7 +2458,7 @@ public final int p_OnRender(){
 									}
 								}else{
 									bb_std_lang.errInfo="C:/Example Studio/2016-Monkey/421-Poperly/Poperly.monkey<1219>";
-									if(t_7==79){
+									if(t_fv==79){
 										bb_std_lang.errInfo="C:/Example Studio/2016-Monkey/421-Poperly/Poperly.monkey<1219>";
 										t_fv=101;
 										bb_std_lang.errInfo="C:/Example Studio/2016-Monkey/421-Poperly/Poperly.monkey<1219>";
@@ -2475,22 +2470,22 @@ public final int p_OnRender(){
 										}
 									}else{
 										bb_std_lang.errInfo="C:/Example Studio/2016-Monkey/421-Poperly/Poperly.monkey<1221>";
-										if(t_7==81){
+										if(t_fv==81){
 											bb_std_lang.errInfo="C:/Example Studio/2016-Monkey/421-Poperly/Poperly.monkey<1221>";
 											t_fv=102;
 										}else{
 											bb_std_lang.errInfo="C:/Example Studio/2016-Monkey/421-Poperly/Poperly.monkey<1222>";
-											if(t_7==69){
+											if(t_fv==69){
 												bb_std_lang.errInfo="C:/Example Studio/2016-Monkey/421-Poperly/Poperly.monkey<1222>";
 												t_fv=103;
 											}else{
 												bb_std_lang.errInfo="C:/Example Studio/2016-Monkey/421-Poperly/Poperly.monkey<1224>";
-												if(t_7==70){
+												if(t_fv==70){
 													bb_std_lang.errInfo="C:/Example Studio/2016-Monkey/421-Poperly/Poperly.monkey<1224>";
 													t_fv=104;
 												}else{
 													bb_std_lang.errInfo="C:/Example Studio/2016-Monkey/421-Poperly/Poperly.monkey<1226>";
-													if(t_7==87){
+													if(t_fv==87){
 														bb_std_lang.errInfo="C:/Example Studio/2016-Monkey/421-Poperly/Poperly.monkey<1226>";
 														t_fv=105;
 														bb_std_lang.errInfo="C:/Example Studio/2016-Monkey/421-Poperly/Poperly.monkey<1226>";
@@ -2500,7 +2495,7 @@ public final int p_OnRender(){
 														}
 													}else{
 														bb_std_lang.errInfo="C:/Example Studio/2016-Monkey/421-Poperly/Poperly.monkey<1227>";
-														if(t_7==83){
+														if(t_fv==83){
 															bb_std_lang.errInfo="C:/Example Studio/2016-Monkey/421-Poperly/Poperly.monkey<1227>";
 															t_fv=106;
 															bb_std_lang.errInfo="C:/Example Studio/2016-Monkey/421-Poperly/Poperly.monkey<1227>";
@@ -2510,7 +2505,7 @@ public final int p_OnRender(){
 															}
 														}else{
 															bb_std_lang.errInfo="C:/Example Studio/2016-Monkey/421-Poperly/Poperly.monkey<1228>";
-															if(t_7==65){
+															if(t_fv==65){
 																bb_std_lang.errInfo="C:/Example Studio/2016-Monkey/421-Poperly/Poperly.monkey<1228>";
 																t_fv=107;
 																bb_std_lang.errInfo="C:/Example Studio/2016-Monkey/421-Poperly/Poperly.monkey<1228>";
@@ -2520,7 +2515,7 @@ public final int p_OnRender(){
 																}
 															}else{
 																bb_std_lang.errInfo="C:/Example Studio/2016-Monkey/421-Poperly/Poperly.monkey<1229>";
-																if(t_7==68){
+																if(t_fv==68){
 																	bb_std_lang.errInfo="C:/Example Studio/2016-Monkey/421-Poperly/Poperly.monkey<1229>";
 																	t_fv=108;
 																	bb_std_lang.errInfo="C:/Example Studio/2016-Monkey/421-Poperly/Poperly.monkey<1229>";
@@ -6952,9 +6947,8 @@ public final int p_OnRender(){
             bb_std_lang.errInfo="C:/Example Dev/2016-Monkey/421-Poperly/Poperly.monkey<3470>";
             // An m_EndReason of -1 shows "Quit Game"; every other value shows "GAME OVER". The
             // first word sits at the top and the second mirrors it from the bottom.
-            int t_2=m_EndReason;
             bb_std_lang.errInfo="C:/Example Dev/2016-Monkey/421-Poperly/Poperly.monkey<3471>";
-            if(t_2==-1){
+            if(m_EndReason==-1){
                 bb_std_lang.errInfo="C:/Example Dev/2016-Monkey/421-Poperly/Poperly.monkey<3472>";
                 float t_fx2=0.35f*(float)bb_.g_jscrw;
                 t_fy=(float)m_y;
@@ -7126,54 +7120,53 @@ public final int p_OnRender(){
             m_m+=1;
         }
         bb_std_lang.errInfo="C:/Example Dev/2016-Monkey/421-Poperly/Poperly.monkey<421>";
-        int t_1=m_n;
         bb_std_lang.errInfo="C:/Example Dev/2016-Monkey/421-Poperly/Poperly.monkey<422>";
-        if(t_1==1){
+        if(m_n==1){
             bb_std_lang.errInfo="C:/Example Dev/2016-Monkey/421-Poperly/Poperly.monkey<422>";
             t_fout="1st!";
         }else{
             bb_std_lang.errInfo="C:/Example Dev/2016-Monkey/421-Poperly/Poperly.monkey<423>";
-            if(t_1==2){
+            if(m_n==2){
                 bb_std_lang.errInfo="C:/Example Dev/2016-Monkey/421-Poperly/Poperly.monkey<423>";
                 t_fout="2nd";
             }else{
                 bb_std_lang.errInfo="C:/Example Dev/2016-Monkey/421-Poperly/Poperly.monkey<424>";
-                if(t_1==3){
+                if(m_n==3){
                     bb_std_lang.errInfo="C:/Example Dev/2016-Monkey/421-Poperly/Poperly.monkey<424>";
                     t_fout="3rd";
                 }else{
                     bb_std_lang.errInfo="C:/Example Dev/2016-Monkey/421-Poperly/Poperly.monkey<425>";
-                    if(t_1==4){
+                    if(m_n==4){
                         bb_std_lang.errInfo="C:/Example Dev/2016-Monkey/421-Poperly/Poperly.monkey<425>";
                         t_fout="4th";
                     }else{
                         bb_std_lang.errInfo="C:/Example Dev/2016-Monkey/421-Poperly/Poperly.monkey<426>";
-                        if(t_1==5){
+                        if(m_n==5){
                             bb_std_lang.errInfo="C:/Example Dev/2016-Monkey/421-Poperly/Poperly.monkey<426>";
                             t_fout="5th";
                         }else{
                             bb_std_lang.errInfo="C:/Example Dev/2016-Monkey/421-Poperly/Poperly.monkey<427>";
-                            if(t_1==6){
+                            if(m_n==6){
                                 bb_std_lang.errInfo="C:/Example Dev/2016-Monkey/421-Poperly/Poperly.monkey<427>";
                                 t_fout="6th";
                             }else{
                                 bb_std_lang.errInfo="C:/Example Dev/2016-Monkey/421-Poperly/Poperly.monkey<428>";
-                                if(t_1==7){
+                                if(m_n==7){
                                     bb_std_lang.errInfo="C:/Example Dev/2016-Monkey/421-Poperly/Poperly.monkey<428>";
                                     t_fout="7th";
                                 }else{
                                     bb_std_lang.errInfo="C:/Example Dev/2016-Monkey/421-Poperly/Poperly.monkey<429>";
-                                    if(t_1==8){
+                                    if(m_n==8){
                                         bb_std_lang.errInfo="C:/Example Dev/2016-Monkey/421-Poperly/Poperly.monkey<429>";
                                         t_fout="8th";
                                     }else{
                                         bb_std_lang.errInfo="C:/Example Dev/2016-Monkey/421-Poperly/Poperly.monkey<430>";
-                                        if(t_1==9){
+                                        if(m_n==9){
                                             bb_std_lang.errInfo="C:/Example Dev/2016-Monkey/421-Poperly/Poperly.monkey<430>";
                                             t_fout="9th";
                                         }else{
                                             bb_std_lang.errInfo="C:/Example Dev/2016-Monkey/421-Poperly/Poperly.monkey<431>";
-                                            if(t_1==10){
+                                            if(m_n==10){
                                                 bb_std_lang.errInfo="C:/Example Dev/2016-Monkey/421-Poperly/Poperly.monkey<431>";
                                                 t_fout="10th";
                                             }
