@@ -6897,11 +6897,7 @@ public final int p_OnRender(){
             bb_std_lang.errInfo="C:/Example Dev/2016-Monkey/421-Poperly/Poperly.monkey<3457>";
             p_SetCol(0.0f,0.0f,0.0f,t_floaty);
             bb_std_lang.errInfo="C:/Example Dev/2016-Monkey/421-Poperly/Poperly.monkey<3458>";
-            float t_x=-1.0f;
-            float t_y=-1.0f;
-            float t_w=bb_.g_jscrw+2.0f;
-            float t_h=bb_.g_jscrh+2.0f;
-            p_Rect(t_x,t_y,t_w,t_h);
+            p_Rect(-1.0f,-1.0f,bb_.g_jscrw+2.0f,bb_.g_jscrh+2.0f);
             bb_std_lang.errInfo="C:/Example Dev/2016-Monkey/421-Poperly/Poperly.monkey<3460>";
             // The slide distance grows 12 px per frame and is capped at 45% of the screen height.
             // For example, with jscrh 800 the cap is 360, which is reached at m_Ending 30. The
@@ -6917,67 +6913,33 @@ public final int p_OnRender(){
             bb_std_lang.errInfo="C:/Example Dev/2016-Monkey/421-Poperly/Poperly.monkey<3462>";
             p_SetCol(255.0f,255.0f,0.0f,0.5f);
             bb_std_lang.errInfo="C:/Example Dev/2016-Monkey/421-Poperly/Poperly.monkey<3463>";
-            t_x=-1.0f;
-            t_y=(float)bb_.g_jscrh*0.45f-8.0f;
-            t_w=(float)(m_y*2);
-            t_h=16.0f;
             // The yellow bar grows rightward from the left edge, and the orange bar grows leftward
             // from the right edge. Both are m_y*2 wide, so at the 360 cap each is 720 px.
-            p_Rect(t_x,t_y,t_w,t_h);
+            p_Rect(-1.0f,(float)bb_.g_jscrh*0.45f-8.0f,(float)(m_y*2),16.0f);
             bb_std_lang.errInfo="C:/Example Dev/2016-Monkey/421-Poperly/Poperly.monkey<3464>";
             p_SetCol(255.0f,128.0f,0.0f,0.5f);
             bb_std_lang.errInfo="C:/Example Dev/2016-Monkey/421-Poperly/Poperly.monkey<3465>";
-            t_x=(float)bb_.g_jscrw-(float)(m_y*2);
-            t_y=(float)bb_.g_jscrh*0.55f-8.0f;
-            t_w=(float)(m_y*2+1);
-            t_h=16.0f;
-            p_Rect(t_x,t_y,t_w,t_h);
+            p_Rect((float)bb_.g_jscrw-(float)(m_y*2),(float)bb_.g_jscrh*0.55f-8.0f,(float)(m_y*2+1),16.0f);
             bb_std_lang.errInfo="C:/Example Dev/2016-Monkey/421-Poperly/Poperly.monkey<3467>";
             p_ResetDraw();
             bb_std_lang.errInfo="C:/Example Dev/2016-Monkey/421-Poperly/Poperly.monkey<3468>";
-            float t_fx=4.0f;
-            float t_fy=-3717.0f;
-            p_SetSize(t_fx,t_fy);
+            p_SetSize(4.0f,-3717.0f);
             bb_std_lang.errInfo="C:/Example Dev/2016-Monkey/421-Poperly/Poperly.monkey<3469>";
-            float t_fr=255.0f;
-            float t_fg=180.0f;
-            float t_fb=180.0f;
-            float t_fa=1.0f;
-            p_SetCol(t_fr,t_fg,t_fb,t_fa);
+            p_SetCol(255.0f,180.0f,180.0f,1.0f);
             bb_std_lang.errInfo="C:/Example Dev/2016-Monkey/421-Poperly/Poperly.monkey<3470>";
             // An m_EndReason of -1 shows "Quit Game"; every other value shows "GAME OVER". The
             // first word sits at the top and the second mirrors it from the bottom.
             bb_std_lang.errInfo="C:/Example Dev/2016-Monkey/421-Poperly/Poperly.monkey<3471>";
             if(m_EndReason==-1){
                 bb_std_lang.errInfo="C:/Example Dev/2016-Monkey/421-Poperly/Poperly.monkey<3472>";
-                float t_fx2=0.35f*(float)bb_.g_jscrw;
-                t_fy=(float)m_y;
-                String t_ftxt="Quit";
-                float t_fc=1.0f;
-                float t_fcy=1.0f;
-                p_Text(t_fx2,t_fy,t_ftxt,t_fc,t_fcy,0);
+                p_Text(0.35f*(float)bb_.g_jscrw,(float)m_y,"Quit",1.0f,1.0f,0);
                 bb_std_lang.errInfo="C:/Example Dev/2016-Monkey/421-Poperly/Poperly.monkey<3473>";
-                t_fx2=0.65f*(float)bb_.g_jscrw;
-                t_fy=(float)bb_.g_jscrh-(float)m_y;
-                t_ftxt="Game";
-                t_fc=1.0f;
-                t_fcy=1.0f;
-                p_Text(t_fx2,t_fy,t_ftxt,t_fc,t_fcy,0);
+                p_Text(0.65f*(float)bb_.g_jscrw,(float)bb_.g_jscrh-(float)m_y,"Game",1.0f,1.0f,0);
             }else{
                 bb_std_lang.errInfo="C:/Example Dev/2016-Monkey/421-Poperly/Poperly.monkey<3475>";
-                t_fx=0.35f*(float)bb_.g_jscrw;
-                t_fy=(float)m_y;
-                String t_ftxt2="GAME";
-                float t_fc2=1.0f;
-                float t_fcy2=1.0f;
-                p_Text(t_fx,t_fy,t_ftxt2,t_fc2,t_fcy2,0);
+                p_Text(0.35f*(float)bb_.g_jscrw,(float)m_y,"GAME",1.0f,1.0f,0);
                 bb_std_lang.errInfo="C:/Example Dev/2016-Monkey/421-Poperly/Poperly.monkey<3476>";
-                t_fx=0.65f*(float)bb_.g_jscrw;
-                t_fy=(float)bb_.g_jscrh-(float)m_y;
-                t_ftxt2="OVER";
-                t_fc2=1.0f;
-                t_fcy2=1.0f;
-                p_Text(t_fx,t_fy,t_ftxt2,t_fc2,t_fcy2,0);
+                p_Text(0.65f*(float)bb_.g_jscrw,(float)bb_.g_jscrh-(float)m_y,"OVER",1.0f,1.0f,0);
             }
             bb_std_lang.errInfo="C:/Example Dev/2016-Monkey/421-Poperly/Poperly.monkey<3479>";
             // This call is needed for its side effect. It recomputes m_n from the current score,
@@ -6987,40 +6949,19 @@ public final int p_OnRender(){
             bb_std_lang.errInfo="C:/Example Dev/2016-Monkey/421-Poperly/Poperly.monkey<3480>";
             if(m_n>0){
                 bb_std_lang.errInfo="C:/Example Dev/2016-Monkey/421-Poperly/Poperly.monkey<3481>";
-                t_fx=1.0f;
-                t_fy=-3717.0f;
-                p_SetSize(t_fx,t_fy);
+                p_SetSize(1.0f,-3717.0f);
                 bb_std_lang.errInfo="C:/Example Dev/2016-Monkey/421-Poperly/Poperly.monkey<3482>";
-                t_fr=0.0f;
-                t_fg=125.0f;
-                t_fb=255.0f;
-                t_fa=0.5f;
-                p_SetCol(t_fr,t_fg,t_fb,t_fa);
+                p_SetCol(0.0f,125.0f,255.0f,0.5f);
                 bb_std_lang.errInfo="C:/Example Dev/2016-Monkey/421-Poperly/Poperly.monkey<3483>";
-                t_x=(float)bb_.g_jscrw*0.35f;
-                t_y=(float)bb_.g_jscrh-(float)m_y/1.5f-16.0f;
-                t_w=(float)bb_.g_jscrw*0.3f;
-                t_h=32.0f;
-                p_Rect(t_x,t_y,t_w,t_h);
+                p_Rect((float)bb_.g_jscrw*0.35f,(float)bb_.g_jscrh-(float)m_y/1.5f-16.0f,(float)bb_.g_jscrw*0.3f,32.0f);
                 bb_std_lang.errInfo="C:/Example Dev/2016-Monkey/421-Poperly/Poperly.monkey<3484>";
-                t_fx=2.0f;
-                t_fy=-3717.0f;
-                p_SetSize(t_fx,t_fy);
+                p_SetSize(2.0f,-3717.0f);
                 bb_std_lang.errInfo="C:/Example Dev/2016-Monkey/421-Poperly/Poperly.monkey<3485>";
-                t_fr=100.0f;
-                t_fg=255.0f;
-                t_fb=100.0f;
-                t_fa=1.0f;
-                p_SetCol(t_fr,t_fg,t_fb,t_fa);
+                p_SetCol(100.0f,255.0f,100.0f,1.0f);
                 bb_std_lang.errInfo="C:/Example Dev/2016-Monkey/421-Poperly/Poperly.monkey<3486>";
-                t_fx=(float)bb_.g_jscrw*0.5f;
-                t_fy=(float)bb_.g_jscrh-(float)m_y/1.5f;
                 // p_MyNth is called again here to get the rank text, such as "3rd". m_n was
                 // already nonzero, so this text is not empty.
-                String t_ftxt3="New Highscore\\n           "+p_MyNth();
-                float t_fc3=0.5f;
-                float t_fcy3=2.0f;
-                p_Text(t_fx,t_fy,t_ftxt3,t_fc3,t_fcy3,0);
+                p_Text((float)bb_.g_jscrw*0.5f,(float)bb_.g_jscrh-(float)m_y/1.5f,"New Highscore\\n           "+p_MyNth(),0.5f,2.0f,0);
             }
         }
         bb_std_lang.errInfo="C:/Example Dev/2016-Monkey/421-Poperly/Poperly.monkey<3490>";
