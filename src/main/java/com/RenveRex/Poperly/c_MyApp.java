@@ -943,7 +943,7 @@ public final int p_OnRender(){
 	}
 	bb_std_lang.errInfo="C:/Dev Studio/2016-Monkey/421-Poperly/Poperly.monkey<972>";
 	// The overscan border is taken off both sides before scaling. Sprite positions then add
-	// g_overscan back on x and t_o2 on y.
+	// g_overscan back on x and t_overscanY on y.
 	m_scaleX=(float)(bb_app.g_DeviceWidth())-bb_.g_overscan*2.0f;
 	bb_std_lang.errInfo="C:/Dev Studio/2016-Monkey/421-Poperly/Poperly.monkey<972>";
 	m_scaleX=m_scaleX/(bb_.g_rawscrw*t_multi);
@@ -1010,7 +1010,7 @@ public final int p_OnRender(){
 	bb_std_lang.errInfo="C:/Dev Studio/2016-Monkey/421-Poperly/Poperly.monkey<989>";
 	// The vertical border is the overscan scaled by the screen's aspect ratio. For example, 64 on
 	// a 1280x720 screen gives 36.
-	float t_o2=bb_.g_overscan*((float)(bb_app.g_DeviceHeight())/(float)(bb_app.g_DeviceWidth()));
+	float t_overscanY=bb_.g_overscan*((float)(bb_app.g_DeviceHeight())/(float)(bb_app.g_DeviceWidth()));
 	bb_std_lang.errInfo="C:/Dev Studio/2016-Monkey/421-Poperly/Poperly.monkey<990>";
 	int t_fn=0;
 	bb_std_lang.errInfo="C:/Dev Studio/2016-Monkey/421-Poperly/Poperly.monkey<991>";
@@ -1032,12 +1032,12 @@ public final int p_OnRender(){
 			// value above -1 is an m_img index, so index 0 is valid; -1 and below draw nothing.
 			if(t_spriteKind==-3717.0f){
 				bb_std_lang.errInfo="C:/Dev Studio/2016-Monkey/421-Poperly/Poperly.monkey<1002>";
-				bb_graphics.g_DrawRect(m_sprt[t_fn+1]*m_scaleX+bb_.g_overscan,m_sprt[t_fn+2]*m_scaleY+t_o2,m_sprt[t_fn+4]*m_scaleX,m_sprt[t_fn+5]*m_scaleY);
+				bb_graphics.g_DrawRect(m_sprt[t_fn+1]*m_scaleX+bb_.g_overscan,m_sprt[t_fn+2]*m_scaleY+t_overscanY,m_sprt[t_fn+4]*m_scaleX,m_sprt[t_fn+5]*m_scaleY);
 			}else{
 				bb_std_lang.errInfo="C:/Dev Studio/2016-Monkey/421-Poperly/Poperly.monkey<1003>";
 				if(t_spriteKind==-3716.0f){
 					bb_std_lang.errInfo="C:/Dev Studio/2016-Monkey/421-Poperly/Poperly.monkey<1004>";
-					bb_graphics.g_DrawEllipse(m_sprt[t_fn+1]*m_scaleX+bb_.g_overscan,m_sprt[t_fn+2]*m_scaleY+t_o2,m_sprt[t_fn+4]*m_scaleX,m_sprt[t_fn+5]*m_scaleY);
+					bb_graphics.g_DrawEllipse(m_sprt[t_fn+1]*m_scaleX+bb_.g_overscan,m_sprt[t_fn+2]*m_scaleY+t_overscanY,m_sprt[t_fn+4]*m_scaleX,m_sprt[t_fn+5]*m_scaleY);
 				}else{
 					bb_std_lang.errInfo="C:/Dev Studio/2016-Monkey/421-Poperly/Poperly.monkey<1005>";
 					if(t_spriteKind==-3715.0f){
@@ -1045,7 +1045,7 @@ public final int p_OnRender(){
 						// A line uses offsets +4 and +5 as its end point, so both ends get the
 						// overscan offsets. For a rectangle or ellipse they are a size and get
 						// only the scale.
-						bb_graphics.g_DrawLine(m_sprt[t_fn+1]*m_scaleX+bb_.g_overscan,m_sprt[t_fn+2]*m_scaleY+t_o2,m_sprt[t_fn+4]*m_scaleX+bb_.g_overscan,m_sprt[t_fn+5]*m_scaleY+t_o2);
+						bb_graphics.g_DrawLine(m_sprt[t_fn+1]*m_scaleX+bb_.g_overscan,m_sprt[t_fn+2]*m_scaleY+t_overscanY,m_sprt[t_fn+4]*m_scaleX+bb_.g_overscan,m_sprt[t_fn+5]*m_scaleY+t_overscanY);
 					}else{
 						bb_std_lang.errInfo="C:/Dev Studio/2016-Monkey/421-Poperly/Poperly.monkey<1009>";
 						if(m_sprt[t_fn]>-1.0f){
@@ -1057,7 +1057,7 @@ public final int p_OnRender(){
 								// Image records also carry a rotation at +3 and a frame at +6.
 								// Their size is multiplied by m_J_RetinaD as well as the screen
 								// scale.
-								bb_graphics.g_DrawImage2(m_img[(int)m_sprt[t_fn]],m_sprt[t_fn+1]*m_scaleX+bb_.g_overscan,m_sprt[t_fn+2]*m_scaleY+t_o2,m_sprt[t_fn+3],m_sprt[t_fn+4]*m_scaleX*m_J_RetinaD,m_sprt[t_fn+5]*m_scaleY*m_J_RetinaD,(int)m_sprt[t_fn+6]);
+								bb_graphics.g_DrawImage2(m_img[(int)m_sprt[t_fn]],m_sprt[t_fn+1]*m_scaleX+bb_.g_overscan,m_sprt[t_fn+2]*m_scaleY+t_overscanY,m_sprt[t_fn+3],m_sprt[t_fn+4]*m_scaleX*m_J_RetinaD,m_sprt[t_fn+5]*m_scaleY*m_J_RetinaD,(int)m_sprt[t_fn+6]);
 							}
 						}
 					}
@@ -5197,155 +5197,154 @@ public final int p_OnRender(){
 		bb_std_lang.errInfo="C:/DevStudio/2016-Monkey/421-Poperly/Poperly.monkey<439>";
 		String returnString="";
 		bb_std_lang.errInfo="C:/DevStudio/2016-Monkey/421-Poperly/Poperly.monkey<440>";
-		int num_=num;
 		bb_std_lang.errInfo="C:/DevStudio/2016-Monkey/421-Poperly/Poperly.monkey<441>";
 		// 11, 12 and 13 are listed separately and take "th", not "st", "nd" and "rd".
-		if(num_==1){
+		if(num==1){
 			bb_std_lang.errInfo="C:/DevStudio/2016-Monkey/421-Poperly/Poperly.monkey<441>";
 			returnString="1st";
 		}else{
 			bb_std_lang.errInfo="C:/DevStudio/2016-Monkey/421-Poperly/Poperly.monkey<442>";
-			if(num_==2){
+			if(num==2){
 				bb_std_lang.errInfo="C:/DevStudio/2016-Monkey/421-Poperly/Poperly.monkey<442>";
 				returnString="2nd";
 			}else{
 				bb_std_lang.errInfo="C:/DevStudio/2016-Monkey/421-Poperly/Poperly.monkey<443>";
-				if(num_==3){
+				if(num==3){
 					bb_std_lang.errInfo="C:/DevStudio/2016-Monkey/421-Poperly/Poperly.monkey<443>";
 					returnString="3rd";
 				}else{
 					bb_std_lang.errInfo="C:/DevStudio/2016-Monkey/421-Poperly/Poperly.monkey<444>";
-					if(num_==4){
+					if(num==4){
 						bb_std_lang.errInfo="C:/DevStudio/2016-Monkey/421-Poperly/Poperly.monkey<444>";
 						returnString="4th";
 					}else{
 						bb_std_lang.errInfo="C:/DevStudio/2016-Monkey/421-Poperly/Poperly.monkey<445>";
-						if(num_==5){
+						if(num==5){
 							bb_std_lang.errInfo="C:/DevStudio/2016-Monkey/421-Poperly/Poperly.monkey<445>";
 							returnString="5th";
 						}else{
 							bb_std_lang.errInfo="C:/DevStudio/2016-Monkey/421-Poperly/Poperly.monkey<446>";
-							if(num_==6){
+							if(num==6){
 								bb_std_lang.errInfo="C:/DevStudio/2016-Monkey/421-Poperly/Poperly.monkey<446>";
 								returnString="6th";
 							}else{
 								bb_std_lang.errInfo="C:/DevStudio/2016-Monkey/421-Poperly/Poperly.monkey<447>";
-								if(num_==7){
+								if(num==7){
 									bb_std_lang.errInfo="C:/DevStudio/2016-Monkey/421-Poperly/Poperly.monkey<447>";
 									returnString="7th";
 								}else{
 									bb_std_lang.errInfo="C:/DevStudio/2016-Monkey/421-Poperly/Poperly.monkey<448>";
-									if(num_==8){
+									if(num==8){
 										bb_std_lang.errInfo="C:/DevStudio/2016-Monkey/421-Poperly/Poperly.monkey<448>";
 										returnString="8th";
 									}else{
 										bb_std_lang.errInfo="C:/DevStudio/2016-Monkey/421-Poperly/Poperly.monkey<449>";
-										if(num_==9){
+										if(num==9){
 											bb_std_lang.errInfo="C:/DevStudio/2016-Monkey/421-Poperly/Poperly.monkey<449>";
 											returnString="9th";
 										}else{
 											bb_std_lang.errInfo="C:/DevStudio/2016-Monkey/421-Poperly/Poperly.monkey<450>";
-											if(num_==10){
+											if(num==10){
 												bb_std_lang.errInfo="C:/DevStudio/2016-Monkey/421-Poperly/Poperly.monkey<450>";
 												returnString="10th";
 											}else{
 												bb_std_lang.errInfo="C:/DevStudio/2016-Monkey/421-Poperly/Poperly.monkey<451>";
-												if(num_==11){
+												if(num==11){
 													bb_std_lang.errInfo="C:/DevStudio/2016-Monkey/421-Poperly/Poperly.monkey<451>";
 													returnString="11th";
 												}else{
 													bb_std_lang.errInfo="C:/DevStudio/2016-Monkey/421-Poperly/Poperly.monkey<452>";
-													if(num_==12){
+													if(num==12){
 														bb_std_lang.errInfo="C:/DevStudio/2016-Monkey/421-Poperly/Poperly.monkey<452>";
 														returnString="12th";
 													}else{
 														bb_std_lang.errInfo="C:/DevStudio/2016-Monkey/421-Poperly/Poperly.monkey<453>";
-														if(num_==13){
+														if(num==13){
 															bb_std_lang.errInfo="C:/DevStudio/2016-Monkey/421-Poperly/Poperly.monkey<453>";
 															returnString="13th";
 														}else{
 															bb_std_lang.errInfo="C:/DevStudio/2016-Monkey/421-Poperly/Poperly.monkey<454>";
-															if(num_==14){
+															if(num==14){
 																bb_std_lang.errInfo="C:/DevStudio/2016-Monkey/421-Poperly/Poperly.monkey<454>";
 																returnString="14th";
 															}else{
 																bb_std_lang.errInfo="C:/DevStudio/2016-Monkey/421-Poperly/Poperly.monkey<455>";
-																if(num_==15){
+																if(num==15){
 																	bb_std_lang.errInfo="C:/DevStudio/2016-Monkey/421-Poperly/Poperly.monkey<455>";
 																	returnString="15th";
 																}else{
 																	bb_std_lang.errInfo="C:/DevStudio/2016-Monkey/421-Poperly/Poperly.monkey<456>";
-																	if(num_==16){
+																	if(num==16){
 																		bb_std_lang.errInfo="C:/DevStudio/2016-Monkey/421-Poperly/Poperly.monkey<456>";
 																		returnString="16th";
 																	}else{
 																		bb_std_lang.errInfo="C:/DevStudio/2016-Monkey/421-Poperly/Poperly.monkey<457>";
-																		if(num_==17){
+																		if(num==17){
 																			bb_std_lang.errInfo="C:/DevStudio/2016-Monkey/421-Poperly/Poperly.monkey<457>";
 																			returnString="17th";
 																		}else{
 																			bb_std_lang.errInfo="C:/DevStudio/2016-Monkey/421-Poperly/Poperly.monkey<458>";
-																			if(num_==18){
+																			if(num==18){
 																				bb_std_lang.errInfo="C:/DevStudio/2016-Monkey/421-Poperly/Poperly.monkey<458>";
 																				returnString="18th";
 																			}else{
 																				bb_std_lang.errInfo="C:/DevStudio/2016-Monkey/421-Poperly/Poperly.monkey<459>";
-																				if(num_==19){
+																				if(num==19){
 																					bb_std_lang.errInfo="C:/DevStudio/2016-Monkey/421-Poperly/Poperly.monkey<459>";
 																					returnString="19th";
 																				}else{
 																					bb_std_lang.errInfo="C:/DevStudio/2016-Monkey/421-Poperly/Poperly.monkey<460>";
-																					if(num_==20){
+																					if(num==20){
 																						bb_std_lang.errInfo="C:/DevStudio/2016-Monkey/421-Poperly/Poperly.monkey<460>";
 																						returnString="20th";
 																					}else{
 																						bb_std_lang.errInfo="C:/DevStudio/2016-Monkey/421-Poperly/Poperly.monkey<461>";
-																						if(num_==21){
+																						if(num==21){
 																							bb_std_lang.errInfo="C:/DevStudio/2016-Monkey/421-Poperly/Poperly.monkey<461>";
 																							returnString="21st";
 																						}else{
 																							bb_std_lang.errInfo="C:/DevStudio/2016-Monkey/421-Poperly/Poperly.monkey<462>";
-																							if(num_==22){
+																							if(num==22){
 																								bb_std_lang.errInfo="C:/DevStudio/2016-Monkey/421-Poperly/Poperly.monkey<462>";
 																								returnString="22nd";
 																							}else{
 																								bb_std_lang.errInfo="C:/DevStudio/2016-Monkey/421-Poperly/Poperly.monkey<463>";
-																								if(num_==23){
+																								if(num==23){
 																									bb_std_lang.errInfo="C:/DevStudio/2016-Monkey/421-Poperly/Poperly.monkey<463>";
 																									returnString="23rd";
 																								}else{
 																									bb_std_lang.errInfo="C:/DevStudio/2016-Monkey/421-Poperly/Poperly.monkey<464>";
-																									if(num_==24){
+																									if(num==24){
 																										bb_std_lang.errInfo="C:/DevStudio/2016-Monkey/421-Poperly/Poperly.monkey<464>";
 																										returnString="24th";
 																									}else{
 																										bb_std_lang.errInfo="C:/DevStudio/2016-Monkey/421-Poperly/Poperly.monkey<465>";
-																										if(num_==25){
+																										if(num==25){
 																											bb_std_lang.errInfo="C:/DevStudio/2016-Monkey/421-Poperly/Poperly.monkey<465>";
 																											returnString="25th";
 																										}else{
 																											bb_std_lang.errInfo="C:/DevStudio/2016-Monkey/421-Poperly/Poperly.monkey<466>";
-																											if(num_==26){
+																											if(num==26){
 																												bb_std_lang.errInfo="C:/DevStudio/2016-Monkey/421-Poperly/Poperly.monkey<466>";
 																												returnString="26th";
 																											}else{
 																												bb_std_lang.errInfo="C:/DevStudio/2016-Monkey/421-Poperly/Poperly.monkey<467>";
-																												if(num_==27){
+																												if(num==27){
 																													bb_std_lang.errInfo="C:/DevStudio/2016-Monkey/421-Poperly/Poperly.monkey<467>";
 																													returnString="27th";
 																												}else{
 																													bb_std_lang.errInfo="C:/DevStudio/2016-Monkey/421-Poperly/Poperly.monkey<468>";
-																													if(num_==28){
+																													if(num==28){
 																														bb_std_lang.errInfo="C:/DevStudio/2016-Monkey/421-Poperly/Poperly.monkey<468>";
 																														returnString="28th";
 																													}else{
 																														bb_std_lang.errInfo="C:/DevStudio/2016-Monkey/421-Poperly/Poperly.monkey<469>";
-																														if(num_==29){
+																														if(num==29){
 																															bb_std_lang.errInfo="C:/DevStudio/2016-Monkey/421-Poperly/Poperly.monkey<469>";
 																															returnString="29th";
 																														}else{
 																															bb_std_lang.errInfo="C:/DevStudio/2016-Monkey/421-Poperly/Poperly.monkey<470>";
-																															if(num_==30){
+																															if(num==30){
 																																bb_std_lang.errInfo="C:/DevStudio/2016-Monkey/421-Poperly/Poperly.monkey<470>";
 																																returnString="30th";
 																															}
@@ -6888,14 +6887,14 @@ public final int p_OnRender(){
             bb_std_lang.errInfo="C:/Example Dev/2016-Monkey/421-Poperly/Poperly.monkey<3455>";
             // The backdrop fades in with the clock and is capped at 0.7 alpha. For example,
             // m_Ending 20 gives 0.5, and from 28 onward the alpha stays at 0.7.
-            float t_floaty=(float)m_Ending/40.0f;
+            float t_alpha=(float)m_Ending/40.0f;
             bb_std_lang.errInfo="C:/Example Dev/2016-Monkey/421-Poperly/Poperly.monkey<3456>";
-            if(t_floaty>0.7f){
+            if(t_alpha>0.7f){
                 bb_std_lang.errInfo="C:/Example Dev/2016-Monkey/421-Poperly/Poperly.monkey<3456>";
-                t_floaty=0.7f;
+                t_alpha=0.7f;
             }
             bb_std_lang.errInfo="C:/Example Dev/2016-Monkey/421-Poperly/Poperly.monkey<3457>";
-            p_SetCol(0.0f,0.0f,0.0f,t_floaty);
+            p_SetCol(0.0f,0.0f,0.0f,t_alpha);
             bb_std_lang.errInfo="C:/Example Dev/2016-Monkey/421-Poperly/Poperly.monkey<3458>";
             p_Rect(-1.0f,-1.0f,bb_.g_jscrw+2.0f,bb_.g_jscrh+2.0f);
             bb_std_lang.errInfo="C:/Example Dev/2016-Monkey/421-Poperly/Poperly.monkey<3460>";
@@ -8112,11 +8111,11 @@ public final int p_OnRender(){
 		// Mouse and touch points both subtract these offsets and then divide by the scale, so they
 		// land in game coordinates. If m_scaleX or m_scaleY is 0, the float division gives
 		// infinity or NaN, and the cast to int does not throw.
-		float t_touchyy=bb_.g_overscan*((float)(bb_app.g_DeviceHeight())/(float)(bb_app.g_DeviceWidth()));
+		float t_overscanY=bb_.g_overscan*((float)(bb_app.g_DeviceHeight())/(float)(bb_app.g_DeviceWidth()));
 		bb_std_lang.errInfo="C:/Dev Projects/2016-Monkey/421-Poperly/Poperly.monkey<2352>";
 		m_mx=(int)((bb_input.g_MouseX()-bb_.g_overscan)/m_scaleX);
 		bb_std_lang.errInfo="C:/Dev Projects/2016-Monkey/421-Poperly/Poperly.monkey<2353>";
-		m_my=(int)((bb_input.g_MouseY()-t_touchyy)/m_scaleY);
+		m_my=(int)((bb_input.g_MouseY()-t_overscanY)/m_scaleY);
 		bb_std_lang.errInfo="C:/Dev Projects/2016-Monkey/421-Poperly/Poperly.monkey<2354>";
 		// On the first frame of a press, the previous position is set equal to the new one.
 		// Without this, a drag delta would span from wherever the pointer was when last released.
@@ -8148,7 +8147,7 @@ public final int p_OnRender(){
 				bb_std_lang.errInfo="C:/Dev Projects/2016-Monkey/421-Poperly/Poperly.monkey<2361>";
 				m_tx[t_f]=(int)((bb_input.g_TouchX(t_f)-bb_.g_overscan)/m_scaleX);
 				bb_std_lang.errInfo="C:/Dev Projects/2016-Monkey/421-Poperly/Poperly.monkey<2361>";
-				m_ty[t_f]=(int)((bb_input.g_TouchY(t_f)-t_touchyy)/m_scaleY);
+				m_ty[t_f]=(int)((bb_input.g_TouchY(t_f)-t_overscanY)/m_scaleY);
 				bb_std_lang.errInfo="C:/Dev Projects/2016-Monkey/421-Poperly/Poperly.monkey<2362>";
 				m_mdAll=1;
 			}
@@ -8357,60 +8356,60 @@ public final int p_OnRender(){
 				bb_std_lang.errInfo="C:/Dev Projects/2016-Monkey/421-Poperly/Poperly.monkey<2463>";
 				if(m_a>0){
 					bb_std_lang.errInfo="C:/Dev Projects/2016-Monkey/421-Poperly/Poperly.monkey<2464>";
-					String t_bestSnackName=String.valueOf((char)(m_a));
+					String t_char=String.valueOf((char)(m_a));
 					bb_std_lang.errInfo="C:/Dev Projects/2016-Monkey/421-Poperly/Poperly.monkey<2465>";
 					// Each letter pair drives one button slot: the first letter of a pair stores 2
 					// (held) and the second stores 0 (released). W/E drive slot 0, X/Z slot 8, A/Q
 					// slot 3, D/C slot 5, Y/T slot 13, U/F slot 14, I/M slot 15, O/G slot 16, H/R
 					// slot 10, J/N slot 11, K/P slot 12, and L/V slot 17. Upper and lower case
 					// count the same. Any other character is read and dropped.
-					if(t_bestSnackName.compareTo("W")!=0 && t_bestSnackName.compareTo("w")!=0){
+					if(t_char.compareTo("W")!=0 && t_char.compareTo("w")!=0){
 						bb_std_lang.errInfo="C:/Dev Projects/2016-Monkey/421-Poperly/Poperly.monkey<2466>";
-						if(t_bestSnackName.compareTo("E")!=0 && t_bestSnackName.compareTo("e")!=0){
+						if(t_char.compareTo("E")!=0 && t_char.compareTo("e")!=0){
 							bb_std_lang.errInfo="C:/Dev Projects/2016-Monkey/421-Poperly/Poperly.monkey<2468>";
-							if(t_bestSnackName.compareTo("X")!=0 && t_bestSnackName.compareTo("x")!=0){
+							if(t_char.compareTo("X")!=0 && t_char.compareTo("x")!=0){
 								bb_std_lang.errInfo="C:/Dev Projects/2016-Monkey/421-Poperly/Poperly.monkey<2469>";
-								if(t_bestSnackName.compareTo("Z")!=0 && t_bestSnackName.compareTo("z")!=0){
+								if(t_char.compareTo("Z")!=0 && t_char.compareTo("z")!=0){
 									bb_std_lang.errInfo="C:/Dev Projects/2016-Monkey/421-Poperly/Poperly.monkey<2471>";
-									if(t_bestSnackName.compareTo("A")!=0 && t_bestSnackName.compareTo("a")!=0){
+									if(t_char.compareTo("A")!=0 && t_char.compareTo("a")!=0){
 										bb_std_lang.errInfo="C:/Dev Projects/2016-Monkey/421-Poperly/Poperly.monkey<2472>";
-										if(t_bestSnackName.compareTo("Q")!=0 && t_bestSnackName.compareTo("q")!=0){
+										if(t_char.compareTo("Q")!=0 && t_char.compareTo("q")!=0){
 											bb_std_lang.errInfo="C:/Dev Projects/2016-Monkey/421-Poperly/Poperly.monkey<2474>";
-											if(t_bestSnackName.compareTo("D")!=0 && t_bestSnackName.compareTo("d")!=0){
+											if(t_char.compareTo("D")!=0 && t_char.compareTo("d")!=0){
 												bb_std_lang.errInfo="C:/Dev Projects/2016-Monkey/421-Poperly/Poperly.monkey<2475>";
-												if(t_bestSnackName.compareTo("C")!=0 && t_bestSnackName.compareTo("c")!=0){
+												if(t_char.compareTo("C")!=0 && t_char.compareTo("c")!=0){
 													bb_std_lang.errInfo="C:/Dev Projects/2016-Monkey/421-Poperly/Poperly.monkey<2478>";
-													if(t_bestSnackName.compareTo("Y")!=0 && t_bestSnackName.compareTo("y")!=0){
+													if(t_char.compareTo("Y")!=0 && t_char.compareTo("y")!=0){
 														bb_std_lang.errInfo="C:/Dev Projects/2016-Monkey/421-Poperly/Poperly.monkey<2479>";
-														if(t_bestSnackName.compareTo("T")!=0 && t_bestSnackName.compareTo("t")!=0){
+														if(t_char.compareTo("T")!=0 && t_char.compareTo("t")!=0){
 															bb_std_lang.errInfo="C:/Dev Projects/2016-Monkey/421-Poperly/Poperly.monkey<2481>";
-															if(t_bestSnackName.compareTo("U")!=0 && t_bestSnackName.compareTo("u")!=0){
+															if(t_char.compareTo("U")!=0 && t_char.compareTo("u")!=0){
 																bb_std_lang.errInfo="C:/Dev Projects/2016-Monkey/421-Poperly/Poperly.monkey<2482>";
-																if(t_bestSnackName.compareTo("F")!=0 && t_bestSnackName.compareTo("f")!=0){
+																if(t_char.compareTo("F")!=0 && t_char.compareTo("f")!=0){
 																	bb_std_lang.errInfo="C:/Dev Projects/2016-Monkey/421-Poperly/Poperly.monkey<2484>";
-																	if(t_bestSnackName.compareTo("I")!=0 && t_bestSnackName.compareTo("i")!=0){
+																	if(t_char.compareTo("I")!=0 && t_char.compareTo("i")!=0){
 																		bb_std_lang.errInfo="C:/Dev Projects/2016-Monkey/421-Poperly/Poperly.monkey<2485>";
-																		if(t_bestSnackName.compareTo("M")!=0 && t_bestSnackName.compareTo("m")!=0){
+																		if(t_char.compareTo("M")!=0 && t_char.compareTo("m")!=0){
 																			bb_std_lang.errInfo="C:/Dev Projects/2016-Monkey/421-Poperly/Poperly.monkey<2487>";
-																			if(t_bestSnackName.compareTo("O")!=0 && t_bestSnackName.compareTo("o")!=0){
+																			if(t_char.compareTo("O")!=0 && t_char.compareTo("o")!=0){
 																				bb_std_lang.errInfo="C:/Dev Projects/2016-Monkey/421-Poperly/Poperly.monkey<2488>";
-																				if(t_bestSnackName.compareTo("G")!=0 && t_bestSnackName.compareTo("g")!=0){
+																				if(t_char.compareTo("G")!=0 && t_char.compareTo("g")!=0){
 																					bb_std_lang.errInfo="C:/Dev Projects/2016-Monkey/421-Poperly/Poperly.monkey<2490>";
-																					if(t_bestSnackName.compareTo("H")!=0 && t_bestSnackName.compareTo("h")!=0){
+																					if(t_char.compareTo("H")!=0 && t_char.compareTo("h")!=0){
 																						bb_std_lang.errInfo="C:/Dev Projects/2016-Monkey/421-Poperly/Poperly.monkey<2491>";
-																						if(t_bestSnackName.compareTo("R")!=0 && t_bestSnackName.compareTo("r")!=0){
+																						if(t_char.compareTo("R")!=0 && t_char.compareTo("r")!=0){
 																							bb_std_lang.errInfo="C:/Dev Projects/2016-Monkey/421-Poperly/Poperly.monkey<2493>";
-																							if(t_bestSnackName.compareTo("J")!=0 && t_bestSnackName.compareTo("j")!=0){
+																							if(t_char.compareTo("J")!=0 && t_char.compareTo("j")!=0){
 																								bb_std_lang.errInfo="C:/Dev Projects/2016-Monkey/421-Poperly/Poperly.monkey<2494>";
-																								if(t_bestSnackName.compareTo("N")!=0 && t_bestSnackName.compareTo("n")!=0){
+																								if(t_char.compareTo("N")!=0 && t_char.compareTo("n")!=0){
 																									bb_std_lang.errInfo="C:/Dev Projects/2016-Monkey/421-Poperly/Poperly.monkey<2496>";
-																									if(t_bestSnackName.compareTo("K")!=0 && t_bestSnackName.compareTo("k")!=0){
+																									if(t_char.compareTo("K")!=0 && t_char.compareTo("k")!=0){
 																										bb_std_lang.errInfo="C:/Dev Projects/2016-Monkey/421-Poperly/Poperly.monkey<2497>";
-																										if(t_bestSnackName.compareTo("P")!=0 && t_bestSnackName.compareTo("p")!=0){
+																										if(t_char.compareTo("P")!=0 && t_char.compareTo("p")!=0){
 																											bb_std_lang.errInfo="C:/Dev Projects/2016-Monkey/421-Poperly/Poperly.monkey<2499>";
-																											if(t_bestSnackName.compareTo("L")!=0 && t_bestSnackName.compareTo("l")!=0){
+																											if(t_char.compareTo("L")!=0 && t_char.compareTo("l")!=0){
 																												bb_std_lang.errInfo="C:/Dev Projects/2016-Monkey/421-Poperly/Poperly.monkey<2500>";
-																												if(t_bestSnackName.compareTo("V")==0 || t_bestSnackName.compareTo("v")==0){
+																												if(t_char.compareTo("V")==0 || t_char.compareTo("v")==0){
 																													bb_std_lang.errInfo="C:/Dev Projects/2016-Monkey/421-Poperly/Poperly.monkey<2500>";
 																													m_but[17]=0;
 																												}
